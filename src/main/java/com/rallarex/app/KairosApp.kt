@@ -1,0 +1,168 @@
+package com.rallarex.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.glance.appwidget.updateAll
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.rallarex.app.data.local.KairosDatabase
+import com.rallarex.app.widget.PriorityRefreshWorker
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.AiClient
+import unnamed.AiProvider
+import unnamed.AppPreferences
+import unnamed.BackoffPolicy
+import unnamed.BackupManager
+import unnamed.GeminiClient
+import unnamed.GeminiKeyStore
+import unnamed.LocalStateApplier
+import unnamed.OpenRouterClient
+import unnamed.OpenRouterKeyStore
+import unnamed.PomodoroTimer
+import unnamed.PriorityWidget
+import unnamed.ReminderScheduler
+import unnamed.SettingsStore
+import unnamed.SnapshotCodec
+import unnamed.SubtaskGrouping
+import unnamed.TodayWidget
+import unnamed.TodoSyncEngine
+import unnamed.WidgetUpdater
+import unnamed.syncTaskReminders
+
+class KairosApp : Application() {
+    @Volatile
+    var startupStage: Int = 0
+        private set
+
+    val database: KairosDatabase by lazy { KairosDatabase.getInstance(this) }
+    private val pomodoroTimer by lazy { PomodoroTimer(this) }
+    val repository: TodoSyncEngine by lazy { TodoSyncEngine(database) }
+    private val reminderScheduler by lazy { ReminderScheduler(this) }
+    val settingsStore: SettingsStore by lazy { SettingsStore(this) }
+    private val backupManager by lazy { BackupManager(this) }
+    /**
+     * SupervisorJob keeps one failing launch below from cancelling the other collectors started in
+     * onCreate.
+     */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val preferences: AppPreferences by lazy { AppPreferences(this) }
+    private val geminiKeyStore: GeminiKeyStore by lazy { GeminiKeyStore(this) }
+    private val openRouterKeyStore: OpenRouterKeyStore by lazy { OpenRouterKeyStore(this) }
+    private val aiClients: Map<AiProvider, AiClient> by lazy {
+        mapOf(
+            AiProvider.GEMINI to GeminiClient(geminiKeyStore),
+            AiProvider.OPENROUTER to OpenRouterClient(openRouterKeyStore),
+        )
+    }
+    private val localStateApplier by lazy { LocalStateApplier(this) }
+    private val snapshotCodec by lazy { SnapshotCodec() }
+
+    @Volatile
+    var backoffPolicy: BackoffPolicy = BackoffPolicy(25, 5, 15, 4)
+        private set
+
+    val widgetUpdater: WidgetUpdater by lazy { WidgetUpdater(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        val nm = getSystemService(NotificationManager::class.java)
+        if (nm != null) {
+            // Creating a channel id that already exists only updates its name; importance and
+            // vibration keep the values from first creation.
+            nm.createNotificationChannel(
+                NotificationChannel("pomodoro_timer", getString(R.string.pomo_channel_timer), NotificationManager.IMPORTANCE_LOW)
+            )
+            val alertChannel = NotificationChannel("pomodoro_alerts", getString(R.string.pomo_channel_alerts), NotificationManager.IMPORTANCE_HIGH)
+            alertChannel.enableVibration(true)
+            nm.createNotificationChannel(alertChannel)
+        }
+
+        // Create reminder notification channel
+        val reminderNm = getSystemService(NotificationManager::class.java)
+        if (reminderNm != null) {
+            // The id "task_reminders" must match the channel ReminderWorker posts to.
+            val reminderChannel = NotificationChannel(
+                "task_reminders",
+                getString(R.string.reminder_channel),
+                NotificationManager.IMPORTANCE_HIGH
+            ).apply { enableVibration(true) }
+            reminderNm.createNotificationChannel(reminderChannel)
+        }
+
+        // Schedule periodic widget refresh
+        val priorityRefreshRequest = PeriodicWorkRequestBuilder<PriorityRefreshWorker>(1L, TimeUnit.HOURS).build()
+        // KEEP leaves an already scheduled "priority-refresh" in place, so each app start does not
+        // reset its hourly period.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "priority-refresh",
+            ExistingPeriodicWorkPolicy.KEEP,
+            priorityRefreshRequest
+        )
+
+        val taskCollectionFlow = repository.tasks
+        // Only a change in the list of task ids (added, removed or reordered) passes through. An
+        // edit to a task that keeps the same ids does not reach the two collectors below.
+        val refreshTrigger = taskCollectionFlow.map { tasks -> tasks.map { it.id } }.distinctUntilChanged()
+
+        appScope.launch { syncReminders() }
+        appScope.launch { settingsStore.settings.collect { widgetUpdater.refresh() } }
+        appScope.launch { widgetUpdater.refresh() }
+        appScope.launch { preferences.load() }
+        // Both this and the task trigger can call syncReminders at the same time, so it must
+        // tolerate running concurrently.
+        appScope.launch { settingsStore.settings.collect { syncReminders() } }
+        appScope.launch { refreshTrigger.collect { syncReminders() } }
+        appScope.launch { refreshTrigger.collect { widgetUpdater.refresh() } }
+        appScope.launch { geminiKeyStore.load() }
+        appScope.launch { openRouterKeyStore.load() }
+    }
+
+    suspend fun syncReminders() {
+        // Errors while loading data are not caught and end the calling coroutine. Widget and
+        // reminder failures below are swallowed.
+        val tasks = database.taskDao().getAll()
+        val timeBlocks = database.labelDao().getAll().associateBy { it.id }
+        val subtasksMap = SubtaskGrouping.groupByTask(database.subtaskDao().getAll())
+        // Suspends until settings emit at least once.
+        val settings = settingsStore.settings.first()
+        // A PriorityWidget failure skips TodayWidget, but reminder sync below still runs.
+        try {
+            PriorityWidget().updateAll(this)
+            try {
+                TodayWidget().updateAll(this)
+            } catch (ignored: Throwable) {
+            }
+        } catch (ignored: Throwable) {
+        }
+        try {
+            syncTaskReminders(this, tasks, timeBlocks, settings.reminderLeadMinutes, subtasksMap)
+        } catch (_: Throwable) { }
+    }
+
+    fun hasApiKey(provider: AiProvider): Boolean {
+        return when (provider) {
+            // A key made only of whitespace counts as missing.
+            AiProvider.GEMINI -> geminiKeyStore.apiKey.value.trim().isNotBlank()
+            AiProvider.OPENROUTER -> openRouterKeyStore.apiKey.value.trim().isNotBlank()
+        }
+    }
+
+    suspend fun runAiConnectionTest(providerIndex: Int): Result<Unit> {
+        // Only index 1 selects OpenRouter. Every other value, including out-of-range ones, falls
+        // back to Gemini.
+        val provider = if (providerIndex == 1) AiProvider.OPENROUTER else AiProvider.GEMINI
+        if (!hasApiKey(provider)) return Result.failure(IllegalStateException(getString(R.string.ai_test_no_key)))
+        // getValue cannot throw here, because aiClients has an entry for every provider.
+        val client = aiClients.getValue(provider)
+        return client.checkConnection()
+    }
+}

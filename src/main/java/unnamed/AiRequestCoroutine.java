@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.glance.session.SessionWorker;
+
+import java.io.IOException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Suspend lambdas selected by kind: snapping an animated value, the Gemini and OpenRouter text
+ * requests, and handing a session worker's value on.
+ */
+public final class AiRequestCoroutine extends qg3 implements bx0 {
+
+  public final byte kind;
+
+  public final Object ctx;
+
+  public final Object complete;
+
+  public AiRequestCoroutine(Object complete, Object ctx, n50 completion, byte kind) {
+    super(1, completion);
+    this.kind = kind;
+    this.complete = complete;
+    this.ctx = ctx;
+  }
+
+  @Override
+  public final Object j(Object continuation) {
+    n50 completion = (n50) continuation;
+    switch (kind) {
+      case 0:
+        new AiRequestCoroutine(((se) this.complete), this.ctx, completion, (byte) 0).u(vu3.a);
+        return vu3.a;
+      case 1:
+        return new AiRequestCoroutine(((String) this.complete), (GeminiProvider) this.ctx, completion, (byte) 1).u(vu3.a);
+      case 2:
+        return new AiRequestCoroutine(((OpenRouterProvider) this.complete), ((String) this.ctx), completion, (byte) 2).u(vu3.a);
+      default:
+        new AiRequestCoroutine(((rq3) this.complete), (SessionWorker) this.ctx, completion, (byte) 3).u(vu3.a);
+        return vu3.a;
+    }
+  }
+
+  @Override
+  public final Object u(Object result) {
+    try {
+      switch (kind) {
+        case 0: {
+          u01.Y(result);
+          se animatable = ((se) this.complete);
+          animatable.c();
+          Object value = animatable.b(this.ctx);
+          animatable.c.f.setValue(value);
+          animatable.e.setValue(value);
+          return vu3.a;
+        }
+        case 1: {
+          u01.Y(result);
+          JSONObject requestJson = new JSONObject()
+              .put("contents",
+                  new JSONArray()
+                      .put(new JSONObject()
+                          .put("parts", new JSONArray().put(new JSONObject().put("text", (String) this.complete)))));
+          il builder = new il((byte) 5);
+          GeminiProvider provider = (GeminiProvider) this.ctx;
+          GeminiConfig config = provider.config;
+          builder.p(new StringBuilder(config.baseUrl).append("/models/").append(config.model).append(":generateContent").toString());
+          builder.l("x-goog-api-key", ee3.A0((String) config.apiKey.a()).toString());
+          builder.n("POST", pw1.i(requestJson.toString(), GeminiProvider.JSON_MEDIA_TYPE));
+          mw request = builder.f();
+          String responseText = "";
+          try {
+            dv2 response = new os2(provider.client, request).c();
+            try {
+              int code = response.h;
+              fv2 responseBody = response.k;
+              String string = responseBody != null ? responseBody.h() : null;
+              if (string != null) {
+                responseText = string;
+              }
+              if (!(200 <= code && code < 300)) {
+                if (code == 401 || code == 403) {
+                  throw new AiException("Gemini : clé API invalide ou expirée");
+                }
+                if (code == 429) {
+                  throw new AiException("Gemini : limite/quota atteint (429), réessayez plus tard");
+                }
+                throw new HttpStatusException("Gemini", code);
+              }
+            } catch (Throwable failure) {
+              m44.l(response, failure);
+              throw failure;
+            }
+            response.close();
+          } catch (Exception e) {
+            // The compiled calls declare no checked exceptions, so I/O failures are picked out here.
+            if (e instanceof IOException) {
+              throw new AiException("Gemini", e);
+            }
+            throw e;
+          }
+          try {
+            JSONArray candidates = new JSONObject(responseText).optJSONArray("candidates");
+            if (candidates == null || candidates.length() == 0) {
+              throw new AiException("Gemini : réponse vide");
+            }
+            JSONArray parts = candidates.getJSONObject(0).getJSONObject("content").getJSONArray("parts");
+            StringBuilder stringBuilder = new StringBuilder();
+            int length = parts.length();
+            for (int index = 0; index < length; index++) {
+              stringBuilder.append(parts.getJSONObject(index).optString("text"));
+            }
+            String answer = stringBuilder.toString();
+            if (ee3.p0(answer)) {
+              throw new AiException("Gemini : réponse vide");
+            }
+            return answer;
+          } catch (AiServiceException aiServiceException) {
+            throw aiServiceException;
+          } catch (Exception e) {
+            throw new AiException("Gemini", e);
+          }
+        }
+        case 2: {
+          u01.Y(result);
+          OpenRouterProvider provider = (OpenRouterProvider) this.complete;
+          OpenRouterConfig config = provider.config;
+          JSONObject requestJson = new JSONObject()
+              .put("model", config.model)
+              .put("messages",
+                  new JSONArray().put(new JSONObject().put("role", "user").put("content", (String) this.ctx)));
+          il builder = new il((byte) 5);
+          builder.p(config.baseUrl.concat("/chat/completions"));
+          builder.l("Authorization", "Bearer " + ee3.A0((String) config.apiKey.a()).toString());
+          builder.l("HTTP-Referer", "https://planner.example");
+          builder.l("X-Title", "Planner");
+          builder.n("POST", pw1.i(requestJson.toString(), OpenRouterProvider.JSON_MEDIA_TYPE));
+          mw request = builder.f();
+          String responseText = "";
+          try {
+            dv2 response = new os2(provider.client, request).c();
+            try {
+              int code = response.h;
+              fv2 responseBody = response.k;
+              String string = responseBody != null ? responseBody.h() : null;
+              if (string != null) {
+                responseText = string;
+              }
+              if (!(200 <= code && code < 300)) {
+                if (code == 401 || code == 403) {
+                  throw new AiException("OpenRouter : clé API invalide ou expirée");
+                }
+                if (code == 429) {
+                  throw new AiException("OpenRouter : limite/quota atteint (429), réessayez plus tard");
+                }
+                throw new HttpStatusException("OpenRouter", code);
+              }
+            } catch (Throwable failure) {
+              m44.l(response, failure);
+              throw failure;
+            }
+            response.close();
+          } catch (Exception e) {
+            // The compiled calls declare no checked exceptions, so I/O failures are picked out here.
+            if (e instanceof IOException) {
+              throw new AiException("OpenRouter", e);
+            }
+            throw e;
+          }
+          try {
+            JSONArray choices = new JSONObject(responseText).optJSONArray("choices");
+            if (choices == null || choices.length() == 0) {
+              throw new AiException("OpenRouter : réponse vide");
+            }
+            String answer = choices.getJSONObject(0).getJSONObject("message").optString("content");
+            if (ee3.p0(answer)) {
+              throw new AiException("OpenRouter : réponse vide");
+            }
+            return answer;
+          } catch (AiServiceException aiServiceException) {
+            throw aiServiceException;
+          } catch (Exception e) {
+            throw new AiException("OpenRouter", e);
+          }
+        }
+        default:
+          u01.Y(result);
+          ((rq3) this.complete).b(((SessionWorker) this.ctx).i.c);
+          return vu3.a;
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+
+class GlanceWidgetUpdater(
+    @JvmField val variant: Byte,
+) {
+    @JvmField
+    val runner: c53 = d53.a
+
+    companion object {
+        @JvmStatic
+        suspend fun update(updater: GlanceWidgetUpdater, context: Context, widgetId: Int) {
+            // This call on ur3.a runs only on API 29 or later and only while tr3.a is set.
+            if (Build.VERSION.SDK_INT >= 29 && tr3.a.get()) {
+                ur3.a.a("GlanceAppWidget::update", 0)
+            }
+            val id = ci(widgetId)
+            updater.runner.a(ni0(context, id, updater, null, 2))
+        }
+    }
+
+    suspend fun cleanupState(context: Context, widgetId: Int) {
+        val id = ci(widgetId)
+        runner.a(i(id, null, 23))
+        try {
+            // Deletion callback: nothing to run.
+        } catch (e: CancellationException) {
+        } catch (e: Throwable) {
+            Log.e("GlanceAppWidget", "Error in user-provided deletion callback", e)
+        } finally {
+            // In finally, so this runs even when the callback fails or is cancelled.
+            a01.a.a(context, ml1.c, sb2.m(widgetId))
+        }
+    }
+
+    suspend fun provideGlance(context: Context) {
+        when (variant.toInt()) {
+            0 -> {
+                val first = rx.f0(b01.O(context))
+                pw1.J(j00(58538096, true, sd1(first, 0)))
+            }
+            1 -> {
+                val list = b01.O(context)
+                pw1.J(j00(1603579993, true, vd1(list, 0)))
+            }
+            2 -> {
+                val map = u01.O(context)
+                pw1.J(j00(-131448237, true, kf1(map, 0)))
+            }
+            else -> {
+                val map = u01.O(context)
+                pw1.J(j00(1133036169, true, kf1(map, 2)))
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and adds nothing to pp.
+ */
+public abstract class PrimaryBase extends pp {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Sentinels {
+    /**
+     * Created once at class load and shared by every caller of this field.
+     */
+    public static final SentinelFactory sentinel = new SentinelFactory((byte) 29);
+}

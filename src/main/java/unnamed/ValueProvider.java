@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a value, returned as an untyped Object.
+ */
+public interface ValueProvider {
+    Object getValue();
+}
