@@ -7,7 +7,7 @@ public final class KairosDatabaseCallback extends cx2 {
   public final KairosDatabase_Impl database;
 
   public KairosDatabaseCallback(KairosDatabase_Impl database) {
-    super(6, "", "");
+    super(6, "49c10cae8edf978981f628360d96c86c", "49c10cae8edf978981f628360d96c86c");
     this.database = database;
   }
 

@@ -1,5 +1,8 @@
 package com.rallarex.app.data.local;
 
+import android.content.Context;
+import java.util.Arrays;
+
 import unnamed.FilterDao;
 import unnamed.DatabaseCallback;
 import unnamed.LabelDao;
@@ -28,6 +31,31 @@ public abstract class KairosDatabase extends RoomDatabaseBase {
     public static final SchemaMigration migration3To4 = new SchemaMigration(3, 4, (byte) 12);
     public static final SchemaMigration migration4To5 = new SchemaMigration(4, 5, (byte) 13);
     public static final SchemaMigration migration5To6 = new SchemaMigration(5, 6, (byte) 14);
+
+    public static final Companion Companion = new Companion();
+
+    public static KairosDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /** Holds the one database of the process, file kairos.db, opened with the migration chain. */
+    public static final class Companion {
+        public KairosDatabase getInstance(Context context) {
+            KairosDatabase db = instance;
+            if (db == null) {
+                synchronized (this) {
+                    db = instance;
+                    if (db == null) {
+                        KairosDatabase_Impl impl = new KairosDatabase_Impl();
+                        impl.init(context.getApplicationContext(), "kairos.db",
+                                Arrays.asList(migration1To2, migration2To3, migration3To4, migration4To5, migration5To6));
+                        instance = db = impl;
+                    }
+                }
+            }
+            return db;
+        }
+    }
 
     public abstract TaskDao taskDao();
 

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The four cells of the Eisenhower matrix. */
+enum class Quadrant(val isImportant: Boolean, val isUrgent: Boolean) {
+    DO(true, true),
+    SCHEDULE(true, false),
+    DELEGATE(false, true),
+    ELIMINATE(false, false),
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties keys.
+package unnamed;
+
+public final class v33 {
+    public static final y33 e = new y33("Disabled");
+    public static final y33 m = new y33("Focused");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Handle.
+package unnamed;
+
+public enum z11 {
+    Cursor
+}
