@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it (j = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; j = invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface bx0 extends Function1<Object, Object> {
+public interface bx0 extends Function1 {
     Object j(Object value);
 
     @Override

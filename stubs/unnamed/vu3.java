@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit as the decompiled code names it (vu3.a).
+// Stand-in for kotlin.Unit (obfuscated name vu3.a; the same instance as UnitValue.INSTANCE and Unit.INSTANCE).
 package unnamed;
 
 public class vu3 {
-    public static final vu3 a = new vu3();
+    public static final vu3 a = new Unit();
 
     @Override
     public String toString() {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; h = invoke).
+package unnamed;
+
+public interface fx0 extends Function2 {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e = invoke).
+package unnamed;
+
+public interface gx0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}
