@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends LambdaBase
         implements Function2 {
     public final Scope scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 extends ArityLambda implements TwoArgFunction {
 	public final long token;
 	public final Placement state;

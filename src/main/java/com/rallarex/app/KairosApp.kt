@@ -24,12 +24,14 @@ import unnamed.BackoffPolicy
 import unnamed.BackupManager
 import unnamed.GeminiClient
 import unnamed.GeminiKeyStore
+import unnamed.LazyValue
 import unnamed.LocalStateApplier
 import unnamed.OpenRouterClient
 import unnamed.OpenRouterKeyStore
 import unnamed.PomodoroTimer
 import unnamed.PriorityWidget
 import unnamed.ReminderScheduler
+import unnamed.ServiceFactory
 import unnamed.SettingsStore
 import unnamed.SnapshotCodec
 import unnamed.SubtaskGrouping
@@ -40,12 +42,13 @@ import unnamed.syncTaskReminders
 
 class KairosApp : Application() {
     @Volatile
+    @JvmField
     var startupStage: Int = 0
-        private set
 
     val database: KairosDatabase by lazy { KairosDatabase.getInstance(this) }
-    private val pomodoroTimer by lazy { PomodoroTimer(this) }
-    val repository: TodoSyncEngine by lazy { TodoSyncEngine(database) }
+    private val pomodoroTimer by lazy { ServiceFactory(this, 11).create() as PomodoroTimer }
+    @JvmField
+    val repository = LazyValue(ServiceFactory(this, 13))
     private val reminderScheduler by lazy { ReminderScheduler(this) }
     val settingsStore: SettingsStore by lazy { SettingsStore(this) }
     private val backupManager by lazy { BackupManager(this) }
@@ -53,7 +56,8 @@ class KairosApp : Application() {
      * SupervisorJob keeps one failing launch below from cancelling the other collectors started in
      * onCreate.
      */
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val preferences: AppPreferences by lazy { AppPreferences(this) }
     private val geminiKeyStore: GeminiKeyStore by lazy { GeminiKeyStore(this) }
     private val openRouterKeyStore: OpenRouterKeyStore by lazy { OpenRouterKeyStore(this) }
@@ -67,10 +71,28 @@ class KairosApp : Application() {
     private val snapshotCodec by lazy { SnapshotCodec() }
 
     @Volatile
+    @JvmField
     var backoffPolicy: BackoffPolicy = BackoffPolicy(25, 5, 15, 4)
-        private set
 
     val widgetUpdater: WidgetUpdater by lazy { WidgetUpdater(this) }
+
+    // The services that ServiceFactory builds read these.
+    @JvmField val geminiKeyLazy = LazyValue(ServiceFactory(this, 1))
+    @JvmField val openRouterKeyLazy = LazyValue(ServiceFactory(this, 2))
+    @JvmField val aiProvidersLazy = LazyValue(ServiceFactory(this, 3))
+    @JvmField val apiKeyStoreLazy = LazyValue(ServiceFactory(this, 10))
+    @JvmField val remoteApiLazy = LazyValue(ServiceFactory(this, 12))
+
+    fun getRepository(): TodoSyncEngine = repository.getValue() as TodoSyncEngine
+
+    fun getPomodoroTimer(): PomodoroTimer = pomodoroTimer
+
+    fun getWorkManagerHandle(): PomodoroTimer = pomodoroTimer
+
+    companion object {
+        @JvmField
+        val INITIAL_STATE = 0
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -108,7 +130,7 @@ class KairosApp : Application() {
             priorityRefreshRequest
         )
 
-        val taskCollectionFlow = repository.tasks
+        val taskCollectionFlow = getRepository().tasks
         // Only a change in the list of task ids (added, removed or reordered) passes through. An
         // edit to a task that keeps the same ids does not reach the two collectors below.
         val refreshTrigger = taskCollectionFlow.map { tasks -> tasks.map { it.id } }.distinctUntilChanged()
