@@ -6,16 +6,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract kotlin.coroutines.Continuation create(Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(Continuation.of(completion), value);
+        return create((kotlin.coroutines.Continuation) completion, value);
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return create(Continuation.of(completion), (Object) null);
+        return create((kotlin.coroutines.Continuation) completion, (Object) null);
     }
 
     @Override

@@ -11,7 +11,7 @@ public abstract class qg3 extends SuspendLambda {
     public abstract Object u(Object result);
 
     @Override
-    public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return s(Continuation.of(completion), value);
     }
 
