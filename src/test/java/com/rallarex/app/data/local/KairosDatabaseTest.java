@@ -52,6 +52,23 @@ public class KairosDatabaseTest {
     }
 
     @Test
+    public void anOpenFailsWhenATableDiffersFromTheSchema() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.database.sqlite.SQLiteDatabase raw = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("kairos.db"), null);
+        new unnamed.KairosDatabaseCallback(new KairosDatabase_Impl()).createAllTables(new unnamed.gy2(raw));
+        raw.execSQL("DROP TABLE labels");
+        raw.execSQL("CREATE TABLE labels (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL)");
+        raw.setVersion(6);
+        raw.close();
+        try {
+            TestSuspend.run(c -> KairosDatabase.getInstance(context).labelDao().getAll(c));
+            org.junit.Assert.fail("opened a database whose labels table lacks columns");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("labels(com.rallarex.app.data.model.Label)"));
+        }
+    }
+
+    @Test
     public void observeAllEmitsAgainAfterAWrite() {
         KairosDatabase db = KairosDatabase.getInstance(RuntimeEnvironment.getApplication());
         List<List<Task>> seen = TestSuspend.collect(db.taskDao().observeAll(), 2,
