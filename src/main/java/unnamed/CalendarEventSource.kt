@@ -7,7 +7,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CalendarEventSource(val context: Context, val store: CalendarStore) {
+class CalendarEventSource(val context: Context, @JvmField val store: CalendarStore) {
     var cache: Triple<String, Long, List<CalendarEvent>>? = null
 
     suspend fun countEvents(calendarUrl: String): Result<Int> {
