@@ -55,7 +55,7 @@ class CalendarEventSource(val context: Context, @JvmField val store: CalendarSto
         result.replace("\r\n", "\n")
             .replace("\n ", "")
             .replace("\n\t", "")
-            .split(*charArrayOf())
+            .split('\n')
             .forEach {
                 when (it) {
                     "BEGIN:VEVENT" -> {
@@ -80,7 +80,7 @@ class CalendarEventSource(val context: Context, @JvmField val store: CalendarSto
     private fun parseProperty(string: String): Triple<String, Map<String, String>, String>? {
         val i = string.indexOf(':')
         if (i <= 0) return null
-        val split = string.substring(0, i).split(*charArrayOf())
+        val split = string.substring(0, i).split(';')
         val map = split.drop(1).mapNotNull {
             val eq = it.indexOf('=')
             if (eq <= 0) return@mapNotNull null
@@ -116,8 +116,8 @@ class CalendarEventSource(val context: Context, @JvmField val store: CalendarSto
                     .mapNotNull { it.toEpochMilli() }
             }.toSet()
         val title = findIcalProperty("SUMMARY", event)?.third
-            ?.replace("", " ")
-            ?.replace("", " ")
+            ?.replace("\\n", " ")
+            ?.replace("\\N", " ")
             ?.replace("\\,", ",")
             ?.replace("\\;", ";")
             ?.replace("\\\\", "\\")
