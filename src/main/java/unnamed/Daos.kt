@@ -10,6 +10,8 @@ interface TaskDao {
     suspend fun update(task: Task)
     /** Puts the task in the quadrant at the position; null puts it last there. */
     suspend fun moveTo(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?)
+    /** TimedWorker's name for moveTo. */
+    suspend fun start(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?) = moveTo(id, isImportant, isUrgent, position)
     suspend fun maxPositionInQuadrant(isImportant: Boolean, isUrgent: Boolean): Int
     suspend fun deleteById(id: Long)
     suspend fun deleteAll()

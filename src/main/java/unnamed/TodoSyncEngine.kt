@@ -12,7 +12,7 @@ class TodoSyncEngine(
     val attachmentDao: AttachmentDao,
     val remoteApi: RemoteApi,
     val timeBlockDao: TimeBlockDao
-) {
+) : AppRepository(taskDao) {
 
     val tasks = taskDao.observeAll()
 
@@ -25,6 +25,16 @@ class TodoSyncEngine(
     val savedFilters = filterDao.observeAll()
 
     val attachments = attachmentDao.observeAll()
+
+    // UriRepository's names for the tables and for restoreTask.
+    val tasksTable get() = tasks
+    val labelsTable get() = labels
+    val subtasksTable get() = subtasks
+    val savedFiltersTable get() = savedFilters
+    val attachmentsTable get() = attachments
+    val timeBlocksTable get() = timeBlocks
+
+    suspend fun scheduleRefresh(taskId: Long) = restoreTask(taskId)
 
     suspend fun completeTimeBlock(blockId: Long, completedAt: Long) {
         val block = timeBlockDao.getById(blockId) ?: return

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged AndroidX helpers; getOrCreateScope is androidx.lifecycle's viewModelScope.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PlanningUiUtils {
+    private static final Object SCOPE_LOCK = new Object();
+
+    private PlanningUiUtils() {
+    }
+
+    public static CoroutineScope getOrCreateScope(ResourceCloser owner) {
+        synchronized (SCOPE_LOCK) {
+            AutoCloseable scope = owner.getCloseable(CloseableCoroutineScopeKt.VIEW_MODEL_SCOPE_KEY);
+            if (scope == null) {
+                scope = CloseableCoroutineScopeKt.createViewModelScope();
+                owner.register(CloseableCoroutineScopeKt.VIEW_MODEL_SCOPE_KEY, scope);
+            }
+            return (CoroutineScope) scope;
+        }
+    }
+}
