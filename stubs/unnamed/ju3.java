@@ -1,0 +1,5 @@
+// Stand-in for DataStore's ReadException state.
+package unnamed;
+
+public final class ju3 {
+}
