@@ -1,6 +1,8 @@
 package unnamed
 
-class AiClient(private val client: ChatClient) {
+import kotlin.coroutines.cancellation.CancellationException
+
+open class AiClient(private val client: ChatClient) {
 
     suspend fun rewriteWithContext(
         task: String,
@@ -11,6 +13,8 @@ class AiClient(private val client: ChatClient) {
         // thrown.
         val response = client.complete(rewritePrompt(task, subTask, contexts))
         Result.success(parseRewrite(response.trim(), task, contexts))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -18,13 +22,15 @@ class AiClient(private val client: ChatClient) {
     suspend fun classifyPriority(taskTitle: String, subTask: String): Result<PriorityResult> =
         try {
             val response = client.complete(classifyPrompt(taskTitle, subTask))
-            val lower = response.trim()
+            val lower = response.trim().lowercase()
             Result.success(
                 PriorityResult(
                     important = containsWord(lower, "important"),
                     urgent    = containsWord(lower, "urgent")
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -32,10 +38,10 @@ class AiClient(private val client: ChatClient) {
     suspend fun splitSubtasks(title: String, description: String): Result<List<String>> =
         try {
             val response = client.complete(splitPrompt(title, description)).trim()
-            // Strips a leading numbered marker, so "3. Buy milk" or "2) Call" becomes "Buy milk"
-            // or "Call".
+            // Strips a leading bullet or numbered marker, so "- Buy milk", "• Call" or "3. Buy milk"
+            // becomes "Buy milk" or "Call".
             val subtasks = response.lineSequence()
-                .map { line -> line.replace(Regex("""^[-•*\d]+[.)]\s+"""), "") }
+                .map { line -> line.replace(Regex("""^([-•*]|\d+[.)])\s+"""), "") }
                 .map { it.trim().replaceFirstChar { c -> c.uppercase() } }
                 .filter { it.isNotBlank() }
                 .toList()
@@ -45,6 +51,8 @@ class AiClient(private val client: ChatClient) {
             } else {
                 Result.success(subtasks)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -53,6 +61,8 @@ class AiClient(private val client: ChatClient) {
         // The reply is ignored; success only means the call did not throw.
         client.complete("Réponds uniquement par : OK")
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

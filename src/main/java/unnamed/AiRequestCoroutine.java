@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.glance.session.SessionWorker;
-
 import java.io.IOException;
 
 import org.json.JSONArray;
@@ -24,6 +22,12 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
     this.kind = kind;
     this.complete = complete;
     this.ctx = ctx;
+  }
+
+  // The lambda's create(completion): a fresh copy with the same captured values.
+  @Override
+  public final n50 s(n50 completion, Object value) {
+    return new AiRequestCoroutine(this.complete, this.ctx, completion, kind);
   }
 
   @Override
