@@ -1,6 +1,6 @@
-// Stand-in for okhttp3.ResponseBody (obfuscated name): h = string. I/O errors pass as IOException.
+// Stand-in for okhttp3.ResponseBody (obfuscated name of ResponseBody): h = string.
 package unnamed
 
-class fv2(private val body: okhttp3.ResponseBody) {
-    fun h(): String = body.string()
+class fv2(body: okhttp3.ResponseBody) : ResponseBody(body) {
+    fun h(): String = string()
 }

@@ -1,17 +1,15 @@
-// Stand-in for okhttp3.Request.Builder (obfuscated name; kind 5): p = url, l = header, n = method, f = build.
+// Stand-in for okhttp3.Request.Builder (obfuscated name of RequestBuilder; kind 5): p = url, l = header, n = method, f = build.
 package unnamed;
 
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class il {
-    private final Request.Builder builder = new Request.Builder();
-
+public final class il extends RequestBuilder {
     public il(byte kind) {
+        super(kind);
     }
 
     public void p(String url) {
-        builder.url(url);
+        url(url);
     }
 
     public void l(String name, String value) {
@@ -23,6 +21,6 @@ public final class il {
     }
 
     public mw f() {
-        return new mw(builder.build());
+        return new mw(build().request);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for okhttp3.Request (obfuscated name); holds the real request.
+// Stand-in for okhttp3.Request (obfuscated name of Request).
 package unnamed;
 
-public final class mw {
-    public final okhttp3.Request request;
-
+public final class mw extends Request {
     public mw(okhttp3.Request request) {
-        this.request = request;
+        super(request);
     }
 }

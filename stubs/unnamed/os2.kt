@@ -1,6 +1,6 @@
-// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name): c = execute, on the client's OkHttp. I/O errors pass as IOException.
+// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name of HttpCall): c = execute.
 package unnamed
 
-class os2(private val client: ClientOptions, private val request: mw) {
-    fun c(): dv2 = dv2(client.okHttp.newCall(request.request).execute())
+class os2(client: ClientOptions, request: mw) : HttpCall(client, request) {
+    fun c(): dv2 = dv2(execute().response)
 }
