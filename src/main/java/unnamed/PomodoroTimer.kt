@@ -33,9 +33,16 @@ class PomodoroTimer(
         )
     )
 
-    val state = stateFlow.asStateFlow()
+    /** Java reads it as state.flow. */
+    @JvmField
+    val state = ReadonlyStateFlow(stateFlow.asStateFlow())
     private val tickFlow = MutableStateFlow<Long?>(null)
     val tickState = tickFlow.asStateFlow()
+
+    /** The task whose focus phases the notifier credits; null for none. */
+    fun setLinkedTask(taskId: Long?) {
+        tickFlow.value = taskId
+    }
     /**
      * The one buffer slot lets tryEmit succeed without suspending. If a value is already waiting
      * for a collector, the new one is dropped.
@@ -109,6 +116,8 @@ class PomodoroTimer(
     }
 
     fun pause() {
+        // A stopped timer keeps its remaining time (a stale notification can still send PAUSE).
+        if (!stateFlow.value.running) return
         activeJob?.cancel()
         // Clamped so that an end time already passed gives 0 rather than a negative count.
         val remaining = ((pauseStartedAt - clock()) / 1000L).toInt()
@@ -126,6 +135,8 @@ class PomodoroTimer(
     }
 
     fun switchPhase() {
+        // A skip while running stops the countdown, which would otherwise end the next phase too.
+        activeJob?.cancel()
         val current = stateFlow.value
         val phase = current.phase
         val totalSeconds = current.totalSeconds
@@ -139,7 +150,7 @@ class PomodoroTimer(
                 val nextCycle = current.cycle + 1
                 // Clamped to at least 1 so the modulo never divides by zero. With 4, cycles 4, 8,
                 // 12… lead to a long break.
-                val cyclesBeforeLong = settingsProvider()
+                val cyclesBeforeLong = (settingsProvider() as BackoffPolicy)
                     .cyclesBeforeLong.coerceAtLeast(1)
 
                 val nextPhase = if (nextCycle % cyclesBeforeLong == 0) {
@@ -230,11 +241,13 @@ class PomodoroTimer(
     fun publishState() {
         val sess = session ?: return
         val value = stateFlow.value
-        scope.launch { sess.saveState(value, this@PomodoroTimer) }
+        // The end time of a running phase, which runSession needs to restore it.
+        val endAt = pauseStartedAt
+        scope.launch { sess.saveState(value, endAt) }
     }
 
     fun phaseDurationSeconds(phase: Phase): Int {
-        val settings = settingsProvider()
+        val settings = settingsProvider() as BackoffPolicy
         val minutes = when (phase) {
             FOCUS -> settings.focusMinutes
             SHORT_BREAK -> settings.shortBreakMinutes
