@@ -125,6 +125,11 @@ public final class ThrowUtil implements KeyParser, PrimitiveFactory, BooleanFlag
         throw new NoSuchElementException();
     }
 
+    /** An exhaustive when that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     @Override
     public SqlUtil parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
         KeyProtoData keyData = (KeyProtoData) serializedKey;
