@@ -15,6 +15,8 @@ private class RetryingJob(
     private val job: JobHolder
 ) : SuspendingRunnable {
 
+    constructor(previous: Job?, job: JobHolder, completion: Any?, kind: Byte) : this(previous, job)
+
     override suspend fun run() {
         // Waiting for the previous job means its finally block runs before alpha is set here, so
         // two loops never write alpha at once.
