@@ -71,4 +71,8 @@ public abstract class MessageBuilder implements Cloneable {
         Schemas.INSTANCE.schemaFor(messageLite.getClass()).mergeFrom(messageLite, messageLite2);
         this.instance = messageLite;
     }
+
+    public static void mergeInto(LiteMessage target, LiteMessage source) {
+        Schemas.INSTANCE.schemaFor(target.getClass()).mergeFrom(target, source);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged helper that throws IllegalArgumentException (require failures).
+package unnamed;
+
+public class SharedLambda {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
