@@ -14,8 +14,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.glance.session.SessionWorker;
-
 import com.rallarex.app.KairosApp;
 
 import java.io.File;
