@@ -29,42 +29,14 @@ class SettingsStore(
         dataStore.data.collect { collector.emit(q32(it)) }
     }
 
-    /** Writes every value of the snapshot. */
+    /** Writes every value of the snapshot (the edit body is CacheTask 16). */
     suspend fun update(snapshot: PreferenceSnapshot) {
-        dataStore.edit {
-            it[Keys.o0] = snapshot.themeMode
-            it[Keys.p0] = snapshot.language
-            it[Keys.q0] = snapshot.dynamicColor
-            it[Keys.r0] = snapshot.paletteId
-            it[Keys.s0] = snapshot.urgencyThresholdHours
-            it[Keys.t0] = snapshot.swimLanes
-            it[Keys.u0] = snapshot.archivePurgeDays
-            it[Keys.v0] = snapshot.onboardingDone
-            it[Keys.w0] = snapshot.showGuide
-            it[Keys.x0] = snapshot.customDoColor
-            it[Keys.y0] = snapshot.customScheduleColor
-            it[Keys.z0] = snapshot.customDelegateColor
-            it[Keys.A0] = snapshot.customEliminateColor
-            it[Keys.B0] = snapshot.pomodoroLiquid
-            it[Keys.C0] = snapshot.focusMinutes
-            it[Keys.D0] = snapshot.shortBreakMinutes
-            it[Keys.E0] = snapshot.longBreakMinutes
-            it[Keys.F0] = snapshot.cyclesBeforeLongBreak
-            it[Keys.G0] = snapshot.aiProvider
-            it[Keys.H0] = snapshot.remindersEnabled
-            it[Keys.I0] = snapshot.reminderLeadMinutes
-            it[Keys.J0] = snapshot.quadrantSort
-            it[Keys.K0] = snapshot.focusDueWeight
-            it[Keys.N0] = snapshot.planningStartHour
-            it[Keys.O0] = snapshot.planningEndHour
-            it[Keys.L0] = snapshot.calendarEnabled
-            it[Keys.M0] = snapshot.icalUrl
-        }
+        dataStore.edit { CacheTask(snapshot, null, 16).invoke(PreferenceEditor(it), null) }
     }
 
-    /** Stores the iCal feed address without its surrounding whitespace. */
+    /** Stores the iCal feed address without its surrounding whitespace (CacheTask 17). */
     suspend fun setIcalUrl(url: String) {
-        dataStore.edit { it[Keys.M0] = url.trim() }
+        dataStore.edit { CacheTask(url, null, 17).invoke(PreferenceEditor(it), null) }
     }
 
     override suspend fun restore(snapshot: PreferenceSnapshot) = update(snapshot)

@@ -26,7 +26,7 @@ class TodoSyncEngine(
 
     val attachments = attachmentDao.observeAll()
 
-    // UriRepository's names for the tables and for restoreTask.
+    // UriRepository's names for the tables, and for seedDefaultLabels.
     val tasksTable get() = tasks
     val labelsTable get() = labels
     val subtasksTable get() = subtasks
@@ -34,7 +34,7 @@ class TodoSyncEngine(
     val attachmentsTable get() = attachments
     val timeBlocksTable get() = timeBlocks
 
-    suspend fun scheduleRefresh(taskId: Long) = restoreTask(taskId)
+    suspend fun scheduleRefresh(createdAt: Long) = seedDefaultLabels(createdAt)
 
     suspend fun completeTimeBlock(blockId: Long, completedAt: Long) {
         val block = timeBlockDao.getById(blockId) ?: return

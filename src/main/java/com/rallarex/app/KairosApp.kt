@@ -46,7 +46,7 @@ class KairosApp : Application() {
     var startupStage: Int = 0
 
     val database: KairosDatabase by lazy { KairosDatabase.getInstance(this) }
-    private val pomodoroTimer by lazy { ServiceFactory(this, 11).create() as PomodoroTimer }
+    val pomodoroTimer: PomodoroTimer by lazy { ServiceFactory(this, 11).create() as PomodoroTimer }
     @JvmField
     val repository = LazyValue(ServiceFactory(this, 13))
     private val reminderScheduler by lazy { ReminderScheduler(this) }
@@ -85,9 +85,12 @@ class KairosApp : Application() {
 
     fun getRepository(): TodoSyncEngine = repository.getValue() as TodoSyncEngine
 
-    fun getPomodoroTimer(): PomodoroTimer = pomodoroTimer
-
     fun getWorkManagerHandle(): PomodoroTimer = pomodoroTimer
+
+    fun getSettings(): SettingsStore = settingsStore
+
+    /** The encrypted store that holds the API keys. */
+    fun secrets(): AppPreferences = preferences
 
     companion object {
         @JvmField
@@ -146,6 +149,14 @@ class KairosApp : Application() {
         appScope.launch { refreshTrigger.collect { widgetUpdater.refresh() } }
         appScope.launch { geminiKeyStore.load() }
         appScope.launch { openRouterKeyStore.load() }
+        // The pomodoro lengths and the AI provider order follow the settings.
+        appScope.launch {
+            settingsStore.settings.collect { s ->
+                backoffPolicy = BackoffPolicy(s.focusMinutes, s.shortBreakMinutes, s.longBreakMinutes, s.cyclesBeforeLongBreak)
+                startupStage = s.aiProvider
+            }
+        }
+        appScope.launch { pomodoroTimer.runSession() }
     }
 
     suspend fun syncReminders() {
