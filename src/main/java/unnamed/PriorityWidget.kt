@@ -6,14 +6,17 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.rallarex.app.data.local.KairosDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 
 /** The priority widget: the active tasks, matrix order (do, schedule, delegate, eliminate). */
 class PriorityWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val tasks = KairosDatabase.getInstance(context).taskDao().getAll()
-            .filter { it.isActive() }
-            .sortedWith(compareBy<Task>({ !it.isImportant }, { !it.isUrgent }, { it.position }))
-        suspendCoroutineUninterceptedOrReturn<Unit> { c -> vd1.provide(this, vd1(context, tasks), c) }
+        val dao = KairosDatabase.getInstance(context).taskDao()
+        val select = { all: List<Task> ->
+            all.filter { it.isActive() }.sortedWith(compareBy<Task>({ !it.isImportant }, { !it.isUrgent }, { it.position }))
+        }
+        val content = vd1(context, select(dao.getAll()), dao.observeAll().map(select))
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> vd1.provide(this, content, c) }
     }
 }
 

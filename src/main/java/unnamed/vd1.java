@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.action.ActionKt;
@@ -20,19 +21,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * A widget's Glance content: one row per task (title, then its quadrant), a tap on a row opens that
+ * A widget's Glance content, kept current from the task table: one row per task (title, then its quadrant), a tap on a row opens that
  * task, a tap elsewhere opens the matrix.
  */
 public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
 
     public final Context context;
     public final List<Task> tasks;
+    public final Flow<List<Task>> updates;
 
-    public vd1(final Context context, final List<Task> tasks) {
+    /** Shows {@code tasks}, then each list {@code updates} emits while the widget's session lives. */
+    public vd1(final Context context, final List<Task> tasks, final Flow<List<Task>> updates) {
         this.context = context;
         this.tasks = tasks;
+        this.updates = updates;
     }
 
     /** GlanceAppWidget.provideContent(content). */
@@ -45,8 +50,9 @@ public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integ
         Intent matrix = new Intent(Intent.ACTION_MAIN).setClassName(context.getPackageName(), "com.rallarex.app.MainActivity");
         GlanceModifier root = ActionKt.clickable(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion),
                 StartActivityIntentActionKt.actionStartActivity(matrix, ActionParametersKt.actionParametersOf()));
+        List<Task> shown = SnapshotStateKt.collectAsState(updates, tasks, null, composer, 0, 2).getValue();
         call(COLUMN, root, (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
-            for (Task task : tasks) {
+            for (Task task : shown) {
                 row(task, c);
             }
             return Unit.INSTANCE;
@@ -61,8 +67,8 @@ public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integ
         GlanceModifier modifier = ActionKt.clickable(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), action);
         String quadrant = context.getString(quadrantLabel(task.isImportant(), task.isUrgent()));
         call(ROW, modifier, (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
-            TextKt.Text(task.getTitle(), null, null, 0, c, 0, 12);
-            TextKt.Text("  " + quadrant, null, null, 0, c, 0, 12);
+            TextKt.Text(task.getTitle(), null, null, 0, c, 0, 14);
+            TextKt.Text("  " + quadrant, null, null, 0, c, 0, 14);
             return Unit.INSTANCE;
         }, composer);
     }
