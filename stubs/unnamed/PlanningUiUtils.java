@@ -1,4 +1,4 @@
-// Stand-in for R8-merged AndroidX helpers; getOrCreateScope is androidx.lifecycle's viewModelScope.
+// Stand-in for R8-merged AndroidX helpers: getOrCreateScope is androidx.lifecycle's viewModelScope, runBlockingWithInterrupt is runBlocking.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
@@ -19,5 +19,10 @@ public final class PlanningUiUtils {
             }
             return (CoroutineScope) scope;
         }
+    }
+
+    /** runBlocking in the given context. */
+    public static Object runBlockingWithInterrupt(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }

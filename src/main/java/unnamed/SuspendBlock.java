@@ -19,13 +19,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
-        return new SuspendBlock(captured, (n50) completion, kind);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new SuspendBlock(captured, Continuation.of(completion), kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) create(Continuation.of((kotlin.coroutines.Continuation<?>) continuation), scope))
+        return ((SuspendBlock) create((kotlin.coroutines.Continuation) continuation, scope))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
