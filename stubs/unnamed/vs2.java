@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl (obfuscated name; d = the block that restarts the group). RestartScope extends it.
+package unnamed;
+
+public class vs2 {
+    public kotlin.jvm.functions.Function2 d;
+}
