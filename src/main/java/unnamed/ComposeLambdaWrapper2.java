@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 						composer.updateRememberedValue(scopeValue);
 					}
 					ScopeHandle scope = (ScopeHandle) scopeValue;
-					MutableValue settingsState = FlowCollectors.collectWithLifecycle(store.settings, null,
+					MutableValue settingsState = FlowCollectors.collectWithLifecycle(store.getSettings(), null,
 							((LifecycleOwnerHandle) composer.consume(LifecycleLocals.OWNER)).lifecycle(),
 							LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 48);
 					PreferenceSnapshot settings = (PreferenceSnapshot) settingsState.getValue();
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 				return unit;
 			}
 			case 3: {
-				TimeBlock currentTime = (TimeBlock) this.first;
+				TaskTag currentTime = (TaskTag) this.first;
 				List onDismiss = (List) this.second;
 				ValueProvider start = (ValueProvider) this.third;
 				ErrorCallback block = (ErrorCallback) this.fourth;
@@ -426,7 +426,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 				ValueHolder offsetState = (MutableValue) this.second;
 				PointerChange change = (PointerChange) input;
 				change.consume();
-				long draggedId = draggedTask.id;
+				long draggedId = draggedTask.getId();
 				List sharedList = SharedLists.EMPTY;
 				long newOffset = PackedOffset.add(((PackedOffset) offsetState.getValue()).packed, change.position);
 				Task current = controller.currentTask();
@@ -434,7 +434,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 				// With no current task, or one with a different id, the change is consumed and
 				// nothing else happens.
 				if (current != null) {
-					if (current.id == draggedId) {
+					if (current.getId() == draggedId) {
 						snapped = current;
 					}
 					if (snapped != null) {

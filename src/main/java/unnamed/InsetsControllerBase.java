@@ -3,6 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.rallarex.app.pomodoro.PomodoroService;
 
@@ -14,5 +18,10 @@ public abstract class InsetsControllerBase {
         intent.setAction(action);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; the action tells the intents apart.
         return PendingIntent.getService(context, 0, intent, 201326592);
+    }
+
+    /** The SavedStateRegistryOwner set on view or its nearest ancestor, or null. */
+    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

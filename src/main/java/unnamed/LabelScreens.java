@@ -22,7 +22,7 @@ public abstract class LabelScreens {
      * remembered states that are seeded from timeBlock only on first composition. A later
      * timeBlock passed to the same dialog instance does not reset them.
      */
-    public static final void LabelEditDialog(TimeBlock timeBlock, List listExistingGroups, NoArgFunction onDismiss, ErrorCallback onSave, ComposerHandle composer, int changed) {
+    public static final void LabelEditDialog(TaskTag timeBlock, List listExistingGroups, NoArgFunction onDismiss, ErrorCallback onSave, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-119616803);
         // Two flag bits per tracked argument: 4/2 for timeBlock, 32/16 for listExistingGroups,
         // 2048/1024 for onSave. onDismiss gets no bits here, so its slot comes only from the
@@ -96,7 +96,7 @@ public abstract class LabelScreens {
      * an icon button. A click on the row itself runs onMoveUp, the checkbox wraps onMoveDown, and
      * the icon button runs onClick.
      */
-    public static final void LabelRow(TimeBlock labelData, boolean selected, boolean canMoveUp, boolean canMoveDown, NoArgFunction onMoveUp, NoArgFunction onMoveDown, NoArgFunction onClick, NoArgFunction onStartReorder, ErrorCallback onDragEnd, NoArgFunction onCancelReorder, NoArgFunction onReorderTo, NoArgFunction onSelect, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void LabelRow(TaskTag labelData, boolean selected, boolean canMoveUp, boolean canMoveDown, NoArgFunction onMoveUp, NoArgFunction onMoveDown, NoArgFunction onClick, NoArgFunction onStartReorder, ErrorCallback onDragEnd, NoArgFunction onCancelReorder, NoArgFunction onReorderTo, NoArgFunction onSelect, UiModifier modifier, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1058377621);
         // Ten arguments, each holding two bits at three-bit spacing. The lower value means
         // unchanged and the higher means changed. Arguments 11 to 13 continue in dirty1.
@@ -294,7 +294,7 @@ public abstract class LabelScreens {
                 composer.updateRememberedValue(syncEffect);
                 effectValue = syncEffect;
             }
-            ComposeUtil.launchedEffect((SuspendBlock) effectValue, composer, items);
+            ComposeUtil.launchedEffect((SyncLabelsEffect) effectValue, composer, items);
             ListState listState = ListStates.rememberListState(0, 3, composer);
             PlatformService service = (PlatformService) composer.consume(CompositionLocals.localService);
             // Regrouped from the local list, not items, so sections follow in-progress reorders.
@@ -306,7 +306,7 @@ public abstract class LabelScreens {
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 groupedValue = grouped;
                 for (Object element : current) {
-                    TimeBlock label = (TimeBlock) element;
+                    TaskTag label = (TaskTag) element;
                     // Pinned labels share the null key, the others are keyed by their group
                     String key;
                     if (label.pinned) {
@@ -333,7 +333,7 @@ public abstract class LabelScreens {
                 ArrayList groupNames = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    groupNames.add(((TimeBlock) iterator.next()).group);
+                    groupNames.add(((TaskTag) iterator.next()).group);
                 }
                 ArrayList nonBlankGroups = new ArrayList<>();
                 int size = groupNames.size();
@@ -361,7 +361,7 @@ public abstract class LabelScreens {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // If an id repeats, the later label replaces the earlier one.
-                    byId.put(((TimeBlock) element).id, element);
+                    byId.put(((TaskTag) element).id, element);
                 }
                 composer.updateRememberedValue(byIdValue);
             }
@@ -376,7 +376,7 @@ public abstract class LabelScreens {
             // opened.
             if ((Boolean) showEditDialog.getValue()) {
                 composer.startReplaceGroup(-1671771653);
-                TimeBlock editing = (TimeBlock) labelToEdit.getValue();
+                TaskTag editing = (TaskTag) labelToEdit.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClearStateAction(showEditDialog, (byte) 12);
@@ -398,7 +398,7 @@ public abstract class LabelScreens {
                 composer.startReplaceGroup(-1686051059);
             }
             composer.end(false);
-            TimeBlock labelToDeleteObj = (TimeBlock) labelToDelete.getValue();
+            TaskTag labelToDeleteObj = (TaskTag) labelToDelete.getValue();
             if (labelToDeleteObj == null) {
                 composer.startReplaceGroup(-1671523623);
                 composer.end(false);
@@ -440,8 +440,8 @@ public abstract class LabelScreens {
                 break;
             }
             found = iterator.next();
-        } while (((TimeBlock) found).id != labelId);
-        TimeBlock moving = (TimeBlock) found;
+        } while (((TaskTag) found).id != labelId);
+        TaskTag moving = (TaskTag) found;
         if (moving == null) {
             return;
         }
@@ -450,7 +450,7 @@ public abstract class LabelScreens {
         Iterable list$iv = (List) localLabels.getValue();
         ArrayList visibleInGroup = new ArrayList<>();
         for (Object element : list$iv) {
-            TimeBlock labels = (TimeBlock) element;
+            TaskTag labels = (TaskTag) element;
             // The section key is null for pinned labels and the group for the others. This must
             // match the grouping in LabelsContent, or moves would cross what the user sees as
             // sections.
@@ -461,7 +461,7 @@ public abstract class LabelScreens {
         int index = visibleInGroup.indexOf(moving);
         // An index outside the section gives null, so the first label can't go up and the last
         // can't go down.
-        TimeBlock neighbor = (TimeBlock) ListUtils.getOrNull(index + direction, visibleInGroup);
+        TaskTag neighbor = (TaskTag) ListUtils.getOrNull(index + direction, visibleInGroup);
         if (neighbor == null) {
             return;
         }
@@ -479,7 +479,7 @@ public abstract class LabelScreens {
         Iterable list$iv2 = (List) localLabels.getValue();
         ArrayList groupAfterMove = new ArrayList<>();
         for (Object element : list$iv2) {
-            TimeBlock labels2 = (TimeBlock) element;
+            TaskTag labels2 = (TaskTag) element;
             if (Equality.areEqual(labels2.pinned ? null : labels2.group, pinned ? null : group)) {
                 groupAfterMove.add(element);
             }
@@ -491,7 +491,7 @@ public abstract class LabelScreens {
         while (position < size) {
             Object item = groupAfterMove.get(position);
             position++;
-            ids.add(Long.valueOf(((TimeBlock) item).id));
+            ids.add(Long.valueOf(((TaskTag) item).id));
         }
         callback.invoke(ids);
     }

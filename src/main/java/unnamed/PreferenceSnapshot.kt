@@ -34,6 +34,9 @@ data class PreferenceSnapshot(
     @JvmField val calendarEnabled: Boolean = false,
     @JvmField val icalUrl: String = "",
 ) {
+    // The names the root content reads.
+    @JvmField val dynamicColors: Boolean = dynamicColor
+    @JvmField val featureEnabled: Boolean = remindersEnabled
     @JvmField val value0: Int = themeMode
     @JvmField val value1: Int = language
     @JvmField val value2: Boolean = dynamicColor

@@ -2,15 +2,17 @@ package unnamed
 
 /** A row of the labels table; color is colorHex. */
 data class TaskTag(
-    val id: Long = 0L,
-    val name: String = "",
+    @JvmField val id: Long = 0L,
+    @JvmField val name: String = "",
     val colorHex: String = "#9C9AA6",
     val createdAt: Long = 0L,
     val groupName: String = "",
-    val pinned: Boolean = false,
+    @JvmField val pinned: Boolean = false,
     val position: Int = 0,
 ) {
     constructor(name: String, color: String, createdAt: Long) : this(0L, name, color, createdAt)
 
-    val color: String get() = colorHex
+    // The names the label screens read.
+    @JvmField val color: String = colorHex
+    @JvmField val group: String = groupName
 }

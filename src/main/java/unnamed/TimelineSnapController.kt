@@ -21,8 +21,13 @@ class TimelineSnapController {
     val itemBounds = SnapshotStateMap<Long, Rect>()
     val scrollAreas = SnapshotStateMap<Any, SnapRange>()
     val sectionItems = SnapshotStateMap<Quadrant, List<Long>>()
-    val dragOffset = mutableStateOf(Offset.Zero)
+    @JvmField val dragOffset = mutableStateOf<Any>(PackedOffset(0L))
     val snapEnabled = mutableStateOf(true)
+
+    // The names the Java callers use.
+    @JvmField val snapState = MutableValueState<SnapState?>(selectedSnap)
+    fun currentTask(): Task? = getActiveItem()
+    fun select(item: Task) = updateSnapState(item)
 
     fun sameSelection(key: Quadrant, ids: ArrayList<Long>): Boolean {
         // A key with no recorded overlap counts as unchanged.

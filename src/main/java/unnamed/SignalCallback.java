@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/** A label row's drag-handle gestures (start, cancel, end of a reorder drag); they come with issue 13. */
+public final class SignalCallback implements PointerInputEventHandler {
+    public final ValueState startReorder;
+    public final ValueState cancelReorder;
+    public final ValueState dragEnd;
+    public final byte kind;
+
+    public SignalCallback(ValueState startReorder, ValueState cancelReorder, ValueState dragEnd, byte kind) {
+        this.startReorder = startReorder;
+        this.cancelReorder = cancelReorder;
+        this.dragEnd = dragEnd;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a dragged task would drop; SnapState is the one kind the drag controller makes. */
+interface SnapTarget

@@ -1,0 +1,35 @@
+// Stand-in for Compose's Color value class (boxed): packed holds the colour; an sRGB colour is its ARGB int in the high 32 bits.
+package unnamed;
+
+public final class ColorValue {
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 0x10L;
+
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long packed) {
+        return (int) (packed >>> 32);
+    }
+
+    public static boolean isSpecified(long packed) {
+        return packed != UNSPECIFIED && packed != 0L;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,382 @@
+// Stand-in for Compose UI's ComposeView: composes its content with the stand-in runtime and shows the node tree as plain Android views.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Composes when attached to a window, and again from the root whenever a state that the last pass
+ * read is written. Each node keeps its view across passes: text becomes a TextView, a text field an
+ * EditText, a checkbox, switch or radio button a CompoundButton, a row or column a LinearLayout,
+ * anything else a FrameLayout; a scrolling node is wrapped in a ScrollView, and a dialog or sheet
+ * node is shown over the content.
+ */
+public class ComposeHostView extends FrameLayout {
+    private final UiComposer composer = new UiComposer();
+    private final HostNode rootNode = new HostNode();
+    private final FrameLayout contentLayer;
+    private final FrameLayout overlayLayer;
+    private final Map<HostNode, View> views = new IdentityHashMap<>();
+    private final Map<HostNode, ViewGroup> containers = new IdentityHashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ConcurrentLinkedQueue<Object> written = new ConcurrentLinkedQueue<>();
+    private ComposableBlock content;
+    private ObserverHandle writeObserver;
+    private ObserverHandle applyObserver;
+    private boolean scheduled;
+    private int passes;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        contentLayer = new FrameLayout(context);
+        overlayLayer = new FrameLayout(context);
+        addView(contentLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        containers.put(rootNode, contentLayer);
+    }
+
+    /** No parent composition: this host's composition is its own root. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(ComposableBlock content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The composer of this host (for tests and runs: the tree it composed). */
+    public final UiComposer getComposer() {
+        return composer;
+    }
+
+    /** Number of passes run so far. */
+    public final int getPasses() {
+        return passes;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            noteWrite(state);
+            return kotlin.Unit.INSTANCE;
+        });
+        applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                noteWrite(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            applyObserver.dispose();
+            writeObserver = null;
+        }
+    }
+
+    private void noteWrite(Object state) {
+        if (composer.isComposing() && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        written.add(state);
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recomposeIfRead);
+    }
+
+    private void recomposeIfRead() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        boolean read = false;
+        Object state;
+        while ((state = written.poll()) != null) {
+            read |= composer.wasRead(state);
+        }
+        if (read && content != null && isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        composer.provideRootLocal(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        composer.provideRootLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration);
+        composer.provideRootLocal(AndroidCompositionLocals_androidKt.getLocalView(), this);
+        composer.provideRootLocal(CompositionLocals.localService, CompositionLocals.serviceFor(this));
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        composer.provideRootLocal(LifecycleLocals.OWNER, new LifecycleOwnerHandle(owner));
+        composer.provideRootLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        composer.composeRoot(rootNode, content);
+        passes++;
+        ArrayList<HostNode> overlays = new ArrayList<>();
+        bindChildren(rootNode, overlays);
+        ArrayList<View> overlayViews = new ArrayList<>();
+        for (HostNode node : overlays) {
+            overlayViews.add(bind(node, new ArrayList<>()));
+        }
+        setChildren(overlayLayer, overlayViews);
+    }
+
+    // ---- Node tree to views ----
+
+    private void bindChildren(HostNode node, List<HostNode> overlays) {
+        ViewGroup container = containers.get(node);
+        if (container == null) {
+            return;
+        }
+        ArrayList<View> childViews = new ArrayList<>();
+        for (HostNode child : node.children()) {
+            View view = bind(child, overlays);
+            if (child.element(OverlayElement.class) != null) {
+                overlays.add(child);
+            } else {
+                childViews.add(view);
+            }
+        }
+        setChildren(container, childViews);
+    }
+
+    private View bind(HostNode node, List<HostNode> overlays) {
+        View view = views.get(node);
+        if (view == null) {
+            view = createView(node);
+            views.put(node, view);
+        }
+        update(node, view);
+        bindChildren(node, overlays);
+        return view;
+    }
+
+    private View createView(HostNode node) {
+        Context context = getContext();
+        ToggleElement toggle = node.element(ToggleElement.class);
+        if (toggle != null) {
+            CompoundButton button = toggle.kind == ToggleElement.SWITCH ? new Switch(context)
+                    : toggle.kind == ToggleElement.RADIO ? new RadioButton(context) : new CheckBox(context);
+            return button;
+        }
+        if (node.element(TextFieldElement.class) != null) {
+            EditText field = new EditText(context);
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    TextFieldElement current = node.element(TextFieldElement.class);
+                    if (current != null && !s.toString().equals(current.value) && current.onValueChange != null) {
+                        current.onValueChange.invoke(s.toString());
+                    }
+                }
+            });
+            return field;
+        }
+        if (node.element(TextElement.class) != null) {
+            return new TextView(context);
+        }
+        ViewGroup group;
+        int kind = node.policy instanceof LayoutPolicy ? ((LayoutPolicy) node.policy).kind : LayoutPolicy.BOX;
+        if (kind != LayoutPolicy.BOX) {
+            LinearLayout linear = new LinearLayout(context);
+            linear.setOrientation(kind == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            group = linear;
+        } else {
+            group = new FrameLayout(context);
+        }
+        containers.put(node, group);
+        ScrollElement scroll = node.element(ScrollElement.class);
+        if (scroll != null) {
+            ViewGroup scroller = scroll.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            scroller.addView(group);
+            return scroller;
+        }
+        if (node.element(OverlayElement.class) != null) {
+            // A dialog or sheet: its content centred over a dimmed layer.
+            FrameLayout scrim = new FrameLayout(context);
+            scrim.setBackgroundColor(0x66000000);
+            scrim.setClickable(true);
+            scrim.addView(group, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            return scrim;
+        }
+        return group;
+    }
+
+    private void update(HostNode node, View view) {
+        View target = containers.containsKey(node) ? containers.get(node) : view;
+        TextElement text = node.element(TextElement.class);
+        if (text != null && view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
+            TextView textView = (TextView) view;
+            if (!text.text.contentEquals(textView.getText())) {
+                textView.setText(text.text);
+            }
+            if (ColorValue.isSpecified(text.color)) {
+                textView.setTextColor(ColorValue.toArgb(text.color));
+            }
+        }
+        TextFieldElement field = node.element(TextFieldElement.class);
+        if (field != null && view instanceof EditText) {
+            EditText editText = (EditText) view;
+            if (!editText.getText().toString().equals(field.value)) {
+                editText.setText(field.value);
+            }
+            if (field.label != null) {
+                editText.setHint(field.label);
+            }
+        }
+        ToggleElement toggle = node.element(ToggleElement.class);
+        if (toggle != null && view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            button.setOnCheckedChangeListener(null);
+            button.setChecked(toggle.checked);
+            if (text != null) {
+                button.setText(text.text);
+            }
+            button.setOnCheckedChangeListener((b, checked) -> {
+                if (toggle.onCheckedChange != null) {
+                    toggle.onCheckedChange.invoke(checked);
+                }
+            });
+        }
+        ClickElement click = node.element(ClickElement.class);
+        if (click != null) {
+            target.setEnabled(click.enabled);
+            target.setOnClickListener(v -> click.onClick.invoke());
+        } else if (toggle == null) {
+            target.setOnClickListener(null);
+            target.setClickable(false);
+        }
+        int left = 0;
+        int top = 0;
+        int right = 0;
+        int bottom = 0;
+        float density = getResources().getDisplayMetrics().density;
+        for (PaddingElement padding : node.elements(PaddingElement.class)) {
+            left += Math.round(padding.start * density);
+            top += Math.round(padding.top * density);
+            right += Math.round(padding.end * density);
+            bottom += Math.round(padding.bottom * density);
+        }
+        target.setPadding(left, top, right, bottom);
+        BackgroundElement background = node.element(BackgroundElement.class);
+        if (background != null) {
+            int color = ColorValue.toArgb(background.color);
+            if (!(target.getBackground() instanceof ColorDrawable) || ((ColorDrawable) target.getBackground()).getColor() != color) {
+                target.setBackgroundColor(color);
+            }
+        }
+        view.setVisibility(node.element(HiddenElement.class) != null ? View.GONE : View.VISIBLE);
+        SizeElement size = node.element(SizeElement.class);
+        WeightModifier weight = node.element(WeightModifier.class);
+        int width = size != null && size.fillWidth ? LayoutParams.MATCH_PARENT
+                : size != null && size.width > 0 ? Math.round(size.width * density) : LayoutParams.WRAP_CONTENT;
+        int height = size != null && size.fillHeight ? LayoutParams.MATCH_PARENT
+                : size != null && size.height > 0 ? Math.round(size.height * density) : LayoutParams.WRAP_CONTENT;
+        if (node.element(OverlayElement.class) != null) {
+            width = LayoutParams.MATCH_PARENT;
+            height = LayoutParams.MATCH_PARENT;
+        }
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight != null ? weight.weight : 0f);
+        view.setLayoutParams(view.getParent() instanceof ViewGroup ? adapt((ViewGroup) view.getParent(), params) : params);
+    }
+
+    /** Layout params of the parent's own type. */
+    private static ViewGroup.LayoutParams adapt(ViewGroup parent, ViewGroup.LayoutParams params) {
+        if (parent instanceof LinearLayout) {
+            return params instanceof LinearLayout.LayoutParams ? params : new LinearLayout.LayoutParams(params.width, params.height);
+        }
+        return params instanceof FrameLayout.LayoutParams ? params : new FrameLayout.LayoutParams(params.width, params.height);
+    }
+
+    private static void setChildren(ViewGroup container, List<View> children) {
+        boolean same = container.getChildCount() == children.size();
+        for (int i = 0; same && i < children.size(); i++) {
+            same = container.getChildAt(i) == children.get(i);
+        }
+        if (same) {
+            return;
+        }
+        container.removeAllViews();
+        for (View child : children) {
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            container.addView(child, adapt(container, params != null ? params : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)));
+        }
+    }
+
+    /** The text of every visible TextView, in layout order (for runs and tests). */
+    public final List<String> visibleTexts() {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(this, out);
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = view instanceof EditText ? ((EditText) view).getText() : ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's state and layout helpers under the decompiled name StateFactory: mutableStateOf, rememberUpdatedState, M3 Scaffold.
+package unnamed;
+
+public final class StateFactory {
+    public static ValueState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
+
+    /** A remembered state that takes value on every pass. */
+    public static ValueState rememberUpdatedState(Object value, CoroutineScope2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ValueState updated = (ValueState) state;
+        if (updated.getValue() != value) {
+            updated.setValue(value);
+        }
+        return updated;
+    }
+
+    /** Scaffold: a column with the top bar, the content, then the bottom bar; the other slots are drawn over it. */
+    public static void scaffold(UiModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost,
+            TwoArgFunction floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
+        UiModifier base = modifier == null ? BaseModifier.instance : modifier;
+        NodeUpdates.emit(composer, new ColumnPolicy(null, null), base.then(new SizeElement(0f, 0f, true, true)), (c, ch) -> {
+            for (TwoArgFunction slot : new TwoArgFunction[]{topBar, content, bottomBar, snackbarHost, floatingActionButton}) {
+                ((CoroutineScope2) c).startReplaceGroup(slot == null ? 0 : 1);
+                if (slot == content && content != null) {
+                    ((j00) content).invoke(PaddingValues.ZERO, c, 0);
+                } else if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+                ((CoroutineScope2) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

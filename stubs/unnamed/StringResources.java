@@ -1,0 +1,16 @@
+// Stand-in for Compose's stringResource under the decompiled name StringResources: read from LocalContext's resources.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources {
+    public static String stringResource(int id, CoroutineScope2 composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, CoroutineScope2 composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
+    }
+}

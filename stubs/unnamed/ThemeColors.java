@@ -1,0 +1,20 @@
+// Stand-in for Compose M3's ColorScheme (the colours the files read), as packed Colors.
+package unnamed;
+
+public final class ThemeColors {
+    public final long primary;
+    public final long accentColor;
+    public final long mutedColor;
+    public final long iconColor;
+    public final long background;
+    public final long onBackground;
+
+    public ThemeColors(boolean dark) {
+        primary = ColorValue.pack(dark ? 0xFFD0BCFF : 0xFF6750A4);
+        accentColor = ColorValue.pack(dark ? 0xFF4A4458 : 0xFFE8DEF8);
+        mutedColor = ColorValue.pack(dark ? 0xFF211F26 : 0xFFF7F2FA);
+        iconColor = ColorValue.pack(dark ? 0xFFCAC4D0 : 0xFF49454F);
+        background = ColorValue.pack(dark ? 0xFF141218 : 0xFFFEF7FF);
+        onBackground = ColorValue.pack(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
+    }
+}

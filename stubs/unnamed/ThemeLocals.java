@@ -1,0 +1,6 @@
+// Stand-in for Compose M3's theme composition locals under the decompiled name ThemeLocals (localTheme: the MaterialTheme values, light by default).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ProvidableKey localTheme = new ProvidableKey(() -> new ThemeValues(false));
+}

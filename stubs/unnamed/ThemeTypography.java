@@ -1,0 +1,7 @@
+// Stand-in for Compose M3's Typography (the styles the files read).
+package unnamed;
+
+public final class ThemeTypography {
+    public final TextStyling body = new TextStyling(16f, new FontWeights(400));
+    public final TextStyling sectionStyle = new TextStyling(14f, new FontWeights(500));
+}
