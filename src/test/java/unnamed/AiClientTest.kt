@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.rallarex.app.KairosApp
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,13 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AiClientTest {
+    @After
+    fun resetApp() = AppReset.reset()
+
     private val server = LocalAiServer("cle-valide")
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
 
     @After
     fun stop() = server.close()
@@ -34,6 +35,12 @@ class AiClientTest {
     private fun openRouter(key: String): AiClient = runBlocking {
         store("openrouter_api_key" to key, "openrouter_base_url" to server.openRouterBaseUrl)
         OpenRouterClient(OpenRouterKeyStore(app).also { it.load() })
+    }
+
+    @Test
+    fun connectionTestWithoutAKeyFails() {
+        val result = runBlocking { app.runAiConnectionTest(0) }
+        assertEquals(app.getString(com.rallarex.app.R.string.ai_test_no_key), result.exceptionOrNull()?.message)
     }
 
     @Test

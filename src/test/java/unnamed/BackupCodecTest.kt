@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.rallarex.app.KairosApp
 import android.net.Uri
 import com.rallarex.app.data.local.KairosDatabase
 import java.io.ByteArrayInputStream
@@ -17,14 +17,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Builds the codec directly; move to KairosApp (ServiceFactory kind 16) once KairosApp compiles.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackupCodecTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = KairosDatabase.getInstance(app)
-    private val store = SettingsStore(app)
-    private val codec = BackupCodec(db.taskDao(), db.labelDao(), db.subtaskDao(), db.savedFilterDao(), db.timeBlockDao(), store)
+    @After
+    fun resetApp() = AppReset.reset()
+
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
+    private val db = app.database
+    private val store = app.settingsStore
+    private val codec = ServiceFactory(app, 16).create() as BackupCodec
 
     @After
     fun close() {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.Manifest
-import android.app.Application
+import com.rallarex.app.KairosApp
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -27,8 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarEventSourceTest {
+    @After
+    fun resetApp() = AppReset.reset()
+
     private val feed = listOf(
         "BEGIN:VCALENDAR", "BEGIN:VEVENT", "SUMMARY:Annulé", "STATUS:CANCELLED",
         "DTSTART:20250113T080000Z", "DTEND:20250113T090000Z", "END:VEVENT",
@@ -39,8 +41,8 @@ class CalendarEventSourceTest {
     ).joinToString("\r\n")
     private lateinit var server: HttpServer
     private lateinit var base: String
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val source = CalendarEventSource(app, ClientOptions())
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
+    private val source = ServiceFactory(app, 14).create() as CalendarEventSource
 
     @Before
     fun serve() {

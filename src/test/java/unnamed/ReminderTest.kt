@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.rallarex.app.KairosApp
 import android.app.NotificationManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -24,24 +24,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Through KairosApp once it compiles: KairosApp.syncReminders and its WorkManager configuration.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReminderTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val db get() = KairosDatabase.getInstance(app)
-
-    @Before
-    fun initWorkManager() {
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor())
-            .setWorkerFactory(WorkerFactory(app)).build())
-    }
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
+    private val db get() = app.database
 
     @After
     fun close() {
-        KairosDatabase.instance?.close()
-        KairosDatabase.instance = null
-        WorkManagerImpl.setDelegate(null)
+        AppReset.reset()
     }
 
     private fun pending(id: Long) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("task-reminder-$id").get()
@@ -52,16 +42,19 @@ class ReminderTest {
         val due = System.currentTimeMillis() + 2 * 3_600_000L
         val id = db.taskDao().insert(Task(title = "Call", dueAt = due, createdAt = 1L))
         val task = db.taskDao().getById(id)!!
-        syncTaskReminders(app, listOf(task), emptyMap(), 15, emptyMap())
+        app.settingsStore.update(PreferenceSnapshot(reminderLeadMinutes = 15))
+        app.syncReminders()
         val first = pending(id).single()
         assertEquals(105 * 60_000.0, first.initialDelayMillis.toDouble(), 5_000.0)
 
-        syncTaskReminders(app, listOf(task.copy(dueAt = due + 3_600_000L)), emptyMap(), 15, emptyMap())
+        db.taskDao().update(task.copy(dueAt = due + 3_600_000L))
+        app.syncReminders()
         val second = pending(id).single()
         assertTrue(second.id != first.id)
         assertEquals(165 * 60_000.0, second.initialDelayMillis.toDouble(), 5_000.0)
 
-        syncTaskReminders(app, listOf(task.copy(completedAt = System.currentTimeMillis())), emptyMap(), 15, emptyMap())
+        db.taskDao().update(task.copy(completedAt = System.currentTimeMillis()))
+        app.syncReminders()
         assertEquals(0, pending(id).size)
     }
 

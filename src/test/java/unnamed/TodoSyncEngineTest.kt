@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.rallarex.app.KairosApp
 import android.net.Uri
 import com.rallarex.app.data.local.KairosDatabase
 import kotlinx.coroutines.runBlocking
@@ -18,21 +18,15 @@ import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-// TODO: once KairosApp compiles, take the engine from KairosApp's repository instead.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TodoSyncEngineTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = KairosDatabase.getInstance(app)
-    private val engine = TodoSyncEngine(
-        db.taskDao(), db.labelDao(), db.subtaskDao(), db.savedFilterDao(), db.attachmentDao(),
-        RemoteApi(app), db.timeBlockDao()
-    )
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
+    private val db = app.database
+    private val engine = app.getRepository()
 
     @After
     fun close() {
-        KairosDatabase.instance?.close()
-        KairosDatabase.instance = null
+        AppReset.reset()
     }
 
     private suspend fun task(id: Long) = db.taskDao().getById(id)!!

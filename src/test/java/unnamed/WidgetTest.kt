@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.rallarex.app.KairosApp
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -25,17 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Through KairosApp once it compiles: its onCreate refresh and its "priority-refresh" work.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WidgetTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
 
     @After
     fun close() {
-        KairosDatabase.instance?.close()
-        KairosDatabase.instance = null
-        WorkManagerImpl.setDelegate(null)
+        AppReset.reset()
     }
 
     private fun texts(v: View?): List<String> = when (v) {
@@ -59,9 +55,7 @@ class WidgetTest {
 
     @Test
     fun refreshShowsBothTitlesAndPriorityRefreshWorkerRedraws() = runBlocking {
-        WorkManager.initialize(app, Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor())
-            .setWorkerFactory(WorkerFactory(app)).build())
-        val db = KairosDatabase.getInstance(app)
+        val db = app.database
         db.taskDao().insert(Task(title = "Pay rent", isImportant = true, isUrgent = true, createdAt = 1L))
         db.taskDao().insert(Task(title = "Read book", isImportant = true, createdAt = 2L))
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, PriorityWidgetReceiver::class.java) }
@@ -69,7 +63,7 @@ class WidgetTest {
         awm.addInstalledProvider(info)
         awm.addBoundWidget(7, info)
 
-        WidgetUpdater(app).refresh()
+        app.widgetUpdater.refresh()
         val first = waitForTexts(7, "Pay rent", "Read book")
         assertTrue(first.toString(), first.any { "Pay rent" in it } && first.any { "Read book" in it })
 

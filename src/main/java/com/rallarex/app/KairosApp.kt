@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.glance.appwidget.updateAll
+import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -38,9 +39,10 @@ import unnamed.SubtaskGrouping
 import unnamed.TodayWidget
 import unnamed.TodoSyncEngine
 import unnamed.WidgetUpdater
+import unnamed.WorkerFactory
 import unnamed.syncTaskReminders
 
-class KairosApp : Application() {
+class KairosApp : Application(), Configuration.Provider {
     @Volatile
     @JvmField
     var startupStage: Int = 0
@@ -88,6 +90,10 @@ class KairosApp : Application() {
     fun getWorkManagerHandle(): PomodoroTimer = pomodoroTimer
 
     fun getSettings(): SettingsStore = settingsStore
+
+    /** WorkManager starts on demand with the app's worker factory (ServiceFactory kind 15). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(ServiceFactory(this, 15).create() as WorkerFactory).build()
 
     /** The encrypted store that holds the API keys. */
     fun secrets(): AppPreferences = preferences
@@ -177,7 +183,7 @@ class KairosApp : Application() {
         } catch (ignored: Throwable) {
         }
         try {
-            syncTaskReminders(this, tasks, timeBlocks, settings.reminderLeadMinutes, subtasksMap)
+            syncTaskReminders(this, tasks, timeBlocks, settings.reminderLeadMinutes, subtasksMap, settings.remindersEnabled)
         } catch (_: Throwable) { }
     }
 

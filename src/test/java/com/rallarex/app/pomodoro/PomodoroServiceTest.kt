@@ -11,7 +11,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import unnamed.AppReset
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,9 @@ import unnamed.Phase
 
 @RunWith(RobolectricTestRunner::class)
 class PomodoroServiceTest {
+    @After
+    fun resetApp() = AppReset.reset()
+
     private val app = RuntimeEnvironment.getApplication() as KairosApp
     private val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
 
@@ -65,7 +70,7 @@ class PomodoroServiceTest {
 
         tap(controller, R.string.pomo_reset)
         assertEquals("25:00", text(shown()))
-        assertEquals(DebugState(Phase.FOCUS, 1500, 1500, false, 0), app.getPomodoroTimer().state.value)
+        assertEquals(DebugState(Phase.FOCUS, 1500, 1500, false, 0), app.pomodoroTimer.state.value)
     }
 
     @Test
@@ -73,7 +78,7 @@ class PomodoroServiceTest {
         // A focus phase with one second left, as a running timer saved before a restart.
         runBlocking {
             ApiKeyStore(app).saveState(DebugState(Phase.FOCUS, 1500, 1, true, 0), System.currentTimeMillis() + 1100)
-            app.getPomodoroTimer().runSession()
+            app.pomodoroTimer.runSession()
         }
         Robolectric.buildService(PomodoroService::class.java).create().startCommand(0, 1)
         Thread.sleep(1500)
@@ -82,6 +87,6 @@ class PomodoroServiceTest {
         assertEquals("05:00", text(n))
         val alert = nm.allNotifications.single { it.channelId == "pomodoro_alerts" }
         assertEquals(app.getString(R.string.pomo_focus), text(alert))
-        assertTrue(app.getPomodoroTimer().state.value.cycle == 1)
+        assertTrue(app.pomodoroTimer.state.value.cycle == 1)
     }
 }

@@ -4,10 +4,13 @@ import android.app.NotificationManager
 import org.robolectric.RuntimeEnvironment
 import com.rallarex.app.KairosApp
 import kotlinx.coroutines.runBlocking
+import unnamed.PreferenceSnapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import unnamed.AppReset
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +23,9 @@ import unnamed.ServiceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class PomodoroTimerTest {
+    @After
+    fun resetApp() = AppReset.reset()
+
     private val app = RuntimeEnvironment.getApplication() as KairosApp
 
     private fun waitSaved(running: Boolean) = runBlocking {
@@ -29,8 +35,8 @@ class PomodoroTimerTest {
 
     @Test
     fun focusLeadsToShortBreakAndEveryNthToLongBreak() {
-        app.backoffPolicy = BackoffPolicy(1, 2, 3, 2)
-        val timer = app.getPomodoroTimer()
+        useLengths(app, BackoffPolicy(1, 2, 3, 2))
+        val timer = app.pomodoroTimer
         val seen = mutableListOf<DebugState>()
         timer.resume()
         repeat(4) { timer.switchPhase(); seen += timer.state.value }
@@ -48,7 +54,7 @@ class PomodoroTimerTest {
 
     @Test
     fun pauseKeepsTheRemainingTime() {
-        val timer = app.getPomodoroTimer()
+        val timer = app.pomodoroTimer
         timer.resume()
         Thread.sleep(1100)
         timer.pause()
@@ -62,7 +68,7 @@ class PomodoroTimerTest {
 
     @Test
     fun runningTimerIsRestoredAfterRestart() {
-        app.getPomodoroTimer().resume()
+        app.pomodoroTimer.resume()
         waitSaved(running = true)
         // A new process builds a new timer over the same stored session.
         val restored = ServiceFactory(app, 11).create() as PomodoroTimer
@@ -72,4 +78,15 @@ class PomodoroTimerTest {
         assertEquals(Phase.FOCUS, state.phase)
         assertTrue("left ${state.remainingSeconds}", state.remainingSeconds in 1497..1499)
     }
+}
+
+/** Sets the pomodoro lengths through the settings, as the app reads them, and waits until the app follows. */
+fun useLengths(app: KairosApp, policy: BackoffPolicy) = runBlocking {
+    app.settingsStore.update(
+        PreferenceSnapshot(
+            focusMinutes = policy.focusMinutes, shortBreakMinutes = policy.shortBreakMinutes,
+            longBreakMinutes = policy.longBreakMinutes, cyclesBeforeLongBreak = policy.cyclesBeforeLong,
+        )
+    )
+    repeat(250) { if (app.backoffPolicy == policy) return@runBlocking; Thread.sleep(20) }
 }

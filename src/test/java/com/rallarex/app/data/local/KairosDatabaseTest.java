@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -12,24 +11,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.SubtaskEntry;
 import unnamed.Task;
 import unnamed.TimeBlock;
 import unnamed.TestSuspend;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class KairosDatabaseTest {
     @After
     public void close() {
-        if (KairosDatabase.instance != null) KairosDatabase.instance.close();
-        KairosDatabase.instance = null;
+        unnamed.AppReset.reset();
     }
 
     @Test
     public void rowsSurviveReopenAndCascadeOnDelete() {
-        KairosDatabase db = KairosDatabase.getInstance(RuntimeEnvironment.getApplication());
+        KairosDatabase db = ((com.rallarex.app.KairosApp) RuntimeEnvironment.getApplication()).getDatabase();
         long taskId = TestSuspend.run(c -> db.taskDao().insert(new Task(0L, "Write report", "", true, true, null, null, 0, 1L, null, null, 0, 0, 0), c));
         TestSuspend.run(c -> db.subtaskDao().insert(new SubtaskEntry(0L, taskId, "Outline", false, 0, null), c));
         TestSuspend.run(c -> db.subtaskDao().insert(new SubtaskEntry(0L, taskId, "Draft", true, 1, null), c));
@@ -54,6 +50,7 @@ public class KairosDatabaseTest {
     @Test
     public void anOpenFailsWhenATableDiffersFromTheSchema() {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        close();
         android.database.sqlite.SQLiteDatabase raw = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("kairos.db"), null);
         new unnamed.KairosDatabaseCallback(new KairosDatabase_Impl()).createAllTables(new unnamed.gy2(raw));
         raw.execSQL("DROP TABLE labels");
@@ -70,7 +67,7 @@ public class KairosDatabaseTest {
 
     @Test
     public void observeAllEmitsAgainAfterAWrite() {
-        KairosDatabase db = KairosDatabase.getInstance(RuntimeEnvironment.getApplication());
+        KairosDatabase db = ((com.rallarex.app.KairosApp) RuntimeEnvironment.getApplication()).getDatabase();
         List<List<Task>> seen = TestSuspend.collect(db.taskDao().observeAll(), 2,
                 () -> TestSuspend.run(c -> db.taskDao().insert(new Task(0L, "New", "", false, false, null, null, 0, 1L, null, null, 0, 0, 0), c)));
         assertEquals(0, seen.get(0).size());
