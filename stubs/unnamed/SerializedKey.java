@@ -1,0 +1,5 @@
+// Stand-in for Tink's Serialization (a key in serialized form).
+package unnamed;
+
+public interface SerializedKey {
+}
