@@ -4,6 +4,8 @@ import com.rallarex.app.KairosApp
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,6 +64,12 @@ class WidgetTest {
         val awm = shadowOf(AppWidgetManager.getInstance(app))
         awm.addInstalledProvider(info)
         awm.addBoundWidget(7, info)
+        // Placing a widget sends its receiver the update broadcast, which registers the receiver with Glance.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+
+        val glance = GlanceAppWidgetManager(app)
+        repeat(200) { if (glance.getGlanceIds(PriorityWidget::class.java).isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
 
         app.widgetUpdater.refresh()
         val first = waitForTexts(7, "Pay rent", "Read book")
