@@ -35,4 +35,13 @@ public class j00 implements TwoArgFunction, fx0 {
         c.endRestartGroup();
         return result;
     }
+
+    /** Invokes a block of two more leading arguments (a scope and a value), as ComposableLambda's arity 4. */
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, value, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

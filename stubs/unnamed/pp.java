@@ -8,4 +8,8 @@ public final class pp {
     public static <T> List<T> D(T element) {
         return Collections.singletonList(element);
     }
+
+    public static <T> List<T> E(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
