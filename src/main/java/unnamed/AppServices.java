@@ -12,4 +12,12 @@ public class AppServices {
         this.repository = repository;
         this.pomodoroTimer = pomodoroTimer;
     }
+
+    /** The main view model (bi) or the task view model (uf1), over the repository. */
+    public ResourceCloser create(Class<?> modelClass) {
+        if (modelClass == bi.class) {
+            return new bi(repository);
+        }
+        return new uf1(repository);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.rallarex.app.KairosApp;
 import com.rallarex.app.MainActivity;
 
@@ -49,9 +54,83 @@ public final class MainScreenLambda implements TwoArgFunction {
         this.refresh = refresh;
     }
 
-    /** The NavHost with AppNavGraph's routes, the snackbar host and the intent effects come with issue 10. */
+    /**
+     * The view models, the nav controller and the snackbar are remembered once; the four intent
+     * counters of the activity each key an effect that navigates when the count is above 0.
+     */
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object input, Object extra) {
+        UiComposer composer = (UiComposer) input;
+        Object empty = ComposerConstants.EMPTY;
+        Object mainValue = composer.rememberedValue();
+        if (mainValue == empty) {
+            mainValue = services.create(bi.class);
+            composer.updateRememberedValue(mainValue);
+        }
+        bi mainViewModel = (bi) mainValue;
+        Object taskValue = composer.rememberedValue();
+        if (taskValue == empty) {
+            taskValue = services.create(uf1.class);
+            composer.updateRememberedValue(taskValue);
+        }
+        uf1 taskViewModel = (uf1) taskValue;
+        y52 navController = NavHosts.rememberNavController(composer);
+        Object snackbarValue = composer.rememberedValue();
+        if (snackbarValue == empty) {
+            snackbarValue = new SnackbarHostState();
+            composer.updateRememberedValue(snackbarValue);
+        }
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarValue;
+        Lifecycle lifecycle = ((LifecycleOwnerHandle) composer.consume(LifecycleLocals.OWNER)).lifecycle();
+        MutableValue tasksState = FlowCollectors.collectWithLifecycle(mainViewModel.getSettings(), mainViewModel.getSettings().getValue(),
+                lifecycle, LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 0);
+        MutableValue labelsState = FlowCollectors.collectWithLifecycle(mainViewModel.getRecent(), mainViewModel.getRecent().getValue(),
+                lifecycle, LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 0);
+        // Selected task, matrix layout, planning date, label filter, editor draft and editor labels.
+        MutableValue[] screenStates = new MutableValue[6];
+        for (int i = 0; i < screenStates.length; i++) {
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+                stateValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(stateValue);
+            }
+            screenStates[i] = (MutableValue) stateValue;
+        }
+        bx0 onShowSnackbar = message -> {
+            BuildersKt.launch(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (launched, continuation) -> snackbar.showSnackbar((String) message, (kotlin.coroutines.Continuation) continuation));
+            return vu3.a;
+        };
+        // The settings callbacks (issue 14), the planning inputs (16) and the editor's (12) come
+        // with their screens.
+        AppNavGraph graph = new AppNavGraph(tasksState, mainViewModel, taskViewModel, navController, onShowSnackbar, screenStates[0],
+                labelsState, screenStates[1], screenStates[2], screenStates[3], null, null, services.pomodoroTimer, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, context, "", screenStates[4], screenStates[5]);
+        StateFactory.scaffold(null, null, null, (c, changed) -> {
+            SnackbarHosts.host(snackbar, (CoroutineScope2) c);
+            return vu3.a;
+        }, null, 0, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, null, LambdaCache.remember(-1402817655,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+                    PaddingValues insets = (PaddingValues) padding;
+                    NavHosts.navHost(navController, "matrix", new PaddingElement(insets.start, insets.top, insets.end, insets.bottom),
+                            graph, (CoroutineScope2) c);
+                    return vu3.a;
+                }, composer), composer, 0, 0);
+        int focus = activity.focusCount.getIntValue();
+        ComposeUtil.launchedEffect(new TrackEventCoroutine(focus, navController, null, (byte) 0), composer, focus);
+        int pomodoro = activity.pomodoroCount.getIntValue();
+        ComposeUtil.launchedEffect(new TrackEventCoroutine(pomodoro, navController, null, (byte) 1), composer, pomodoro);
+        int newTask = activity.newTaskCount.getIntValue();
+        ComposeUtil.launchedEffect(new TrackEventCoroutine(newTask, navController, null, (byte) 2), composer, newTask);
+        int openTask = activity.openTaskCount.getIntValue();
+        long openTaskId = activity.openTaskId.getLongValue();
+        ComposeUtil.launchedEffect((launched, continuation) -> {
+            if (openTask > 0) {
+                y52.j(navController, "editor?taskId=" + openTaskId + "&quadrant=0&title=");
+            }
+            return vu3.a;
+        }, composer, openTask);
+        return vu3.a;
     }
 }

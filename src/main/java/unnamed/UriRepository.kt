@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class UriRepository(
+open class UriRepository(
     val source: TodoSyncEngine
 ) : ResourceCloser() {
     /**

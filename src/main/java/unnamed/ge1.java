@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Content of the "matrix" (kind 0) and "planning" (kind 1) destinations. */
+public final class ge1 implements hx0 {
+    public final byte kind;
+    public final gd3 tasksState;
+    public final bi mainViewModel;
+    public final uf1 taskViewModel;
+    public final y52 navController;
+    public final bx0 onShowSnackbar;
+    public final gd3 selectedTaskState;
+    public final gd3 labelsState;
+    public final gd3 matrixLayoutState;
+    public final gd3 planningDateState;
+    public final gd3 labelFilterState;
+    public final Map quadrantTitles;
+    public final gx0 onScheduleTask;
+    public final gn2 pomodoroTimer;
+
+    /** The matrix. */
+    public ge1(gd3 tasksState, bi mainViewModel, uf1 taskViewModel, y52 navController, bx0 onShowSnackbar, gd3 selectedTaskState, gd3 labelsState, gd3 matrixLayoutState, gd3 planningDateState, gd3 labelFilterState) {
+        this.kind = 0;
+        this.tasksState = tasksState;
+        this.mainViewModel = mainViewModel;
+        this.taskViewModel = taskViewModel;
+        this.navController = navController;
+        this.onShowSnackbar = onShowSnackbar;
+        this.selectedTaskState = selectedTaskState;
+        this.labelsState = labelsState;
+        this.matrixLayoutState = matrixLayoutState;
+        this.planningDateState = planningDateState;
+        this.labelFilterState = labelFilterState;
+        this.quadrantTitles = null;
+        this.onScheduleTask = null;
+        this.pomodoroTimer = null;
+    }
+
+    /** The planning timeline. */
+    public ge1(bi mainViewModel, Map quadrantTitles, gx0 onScheduleTask, uf1 taskViewModel, gn2 pomodoroTimer, gd3 planningDateState, y52 navController, gd3 selectedTaskState, gd3 tasksState, gd3 labelsState) {
+        this.kind = 1;
+        this.tasksState = tasksState;
+        this.mainViewModel = mainViewModel;
+        this.taskViewModel = taskViewModel;
+        this.navController = navController;
+        this.onShowSnackbar = null;
+        this.selectedTaskState = selectedTaskState;
+        this.labelsState = labelsState;
+        this.matrixLayoutState = null;
+        this.planningDateState = planningDateState;
+        this.labelFilterState = null;
+        this.quadrantTitles = quadrantTitles;
+        this.onScheduleTask = onScheduleTask;
+        this.pomodoroTimer = pomodoroTimer;
+    }
+
+    /** The matrix is drawn by its own part of issue 10, the planning timeline by issue 16; nothing is drawn yet. */
+    @Override
+    public Object r(Object scope, Object entry, Object composer, Object changed) {
+        return vu3.a;
+    }
+}
