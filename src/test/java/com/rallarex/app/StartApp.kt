@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import unnamed.BackupCodec
+import unnamed.ServiceFactory
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +24,8 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): launches KairosApp and MainActivity from the manifest under Robolectric,
  * waits for the first composition, then writes the visible text to target/start/screen.txt and a
  * screenshot to target/start/screen.png. Run with: mvn -B test -Dtest=StartApp
+ * With -Dstart.backup=<file>, the app first imports that backup (its own JSON format), so the run
+ * starts with those tasks stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +40,10 @@ class StartApp {
 
     @Test
     fun start() {
+        System.getProperty("start.backup")?.let { path ->
+            val app = RuntimeEnvironment.getApplication() as KairosApp
+            runBlocking { (ServiceFactory(app, 16).create() as BackupCodec).importJson(File(path).readText()) }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val root = activity.window.decorView
