@@ -12,8 +12,8 @@ public class BaseModifier implements ModifierChain {
     }
 
     @Override
-    public UiModifier then(UiModifier other) {
-        return other == null ? this : other;
+    public ModifierChain then(UiModifier other) {
+        return other == null ? this : (ModifierChain) other;
     }
 
     @Override

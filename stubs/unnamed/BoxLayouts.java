@@ -5,4 +5,8 @@ public final class BoxLayouts {
     public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(null, alignment);
     }
+
+    public static BoxPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new az1(alignment);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class (boxed): packed holds the colour; an sRGB colour is its ARGB int in the high 32 bits.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 0x10L;
 

@@ -1,10 +1,17 @@
-// Stand-in for Compose helpers merged under the decompiled name ComposeHelpers: rememberComposableLambda and M3 AlertDialog.
+// Stand-in for Compose helpers merged under the decompiled name ComposeHelpers: rememberComposableLambda (also rememberLambda), the default arrangements and M3 AlertDialog.
 package unnamed;
 
 public final class ComposeHelpers {
     public static ComposableBlock rememberComposableLambda(int key, Object block, CoroutineScope2 composer) {
         return LambdaCache.remember(key, block, composer);
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, CoroutineScope2 composer) {
+        return LambdaCache.remember(key, block, composer);
+    }
+
+    public static final HorizontalArrangement rowArrangement = k24.a;
+    public static final VerticalArrangement columnArrangement = k24.c_2;
 
     /** Arrangement.Start. */
     public static final Object startArrangement = "Start";

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the decompiled name MutableValue: holds a real androidx.compose.runtime snapshot state, so writes reach the host's recomposition. ValueState and MutableValueState extend it.
+// Stand-in for Compose's MutableState under the decompiled names MutableValue and c42: holds a real androidx.compose.runtime snapshot state, so writes reach the host's recomposition. ValueState and MutableValueState extend it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue<T> implements ValueHolder, MutableState<T> {
+public class MutableValue<T> implements ValueHolder, MutableState<T>, c42<T>, ObservedValue {
     public final MutableState<T> state;
 
     public MutableValue(T initial) {

@@ -12,6 +12,10 @@ public final class NodeUpdates {
         applier.invoke(composer.currentNode(), (int) composer.compoundKeyHash);
     }
 
+    public static void applyHash(CoroutineScope2 composer, HashSetter applier) {
+        run(composer, applier);
+    }
+
     /** updateChangedFlags: the flags as passed (nothing is skipped in this runtime). */
     public static int changedFlags(int flags) {
         return flags;

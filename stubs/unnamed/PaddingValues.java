@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (the Scaffold's inner padding, in dp).
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements ContentPadding {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
 
     public final float start;

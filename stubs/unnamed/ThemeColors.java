@@ -1,7 +1,7 @@
 // Stand-in for Compose M3's ColorScheme (the colours the files read), as packed Colors.
 package unnamed;
 
-public final class ThemeColors {
+public class ThemeColors {
     public final long primary;
     public final long accentColor;
     public final long mutedColor;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ProvidableKey localTheme = new ProvidableKey(() -> new ThemeValues(false));
+    public static final ProvidableKey localTheme = new lk0(() -> new ThemeValues(false), (byte) 0);
 }

@@ -1,7 +1,13 @@
 // Stand-in for Compose M3's Typography (the styles the files read).
 package unnamed;
 
-public final class ThemeTypography {
+public class ThemeTypography {
     public final TextStyling body = new TextStyling(16f, new FontWeights(400));
     public final TextStyling sectionStyle = new TextStyling(14f, new FontWeights(500));
+    // The M3 styles the matrix reads: h titleMedium, k bodyLarge, l bodyMedium, m labelLarge, o labelSmall.
+    public final jo3 h = new jo3(16f, new FontWeights(500));
+    public final jo3 k = new jo3(16f, new FontWeights(400));
+    public final jo3 l = new jo3(14f, new FontWeights(400));
+    public final jo3 m = new jo3(14f, new FontWeights(500));
+    public final jo3 o = new jo3(11f, new FontWeights(500));
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the node's share of the free space.
 package unnamed;
 
-public final class WeightModifier implements ModifierChain {
+public class WeightModifier implements ModifierChain {
     public final float weight;
     public final boolean fill;
 

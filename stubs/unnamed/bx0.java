@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; j = invoke).
 package unnamed;
 
-public interface bx0 extends Function1 {
+public interface bx0 extends ErrorCallback {
     Object j(Object value);
 
     @Override

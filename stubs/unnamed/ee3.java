@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name): A0 = trim, p0 = isBlank.
+// Stand-in for kotlin.text.StringsKt (obfuscated name): A0 = trim, p0 = isBlank, i0 = contains.
 package unnamed;
 
 public final class ee3 {
@@ -11,5 +11,9 @@ public final class ee3 {
 
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; h = invoke).
 package unnamed;
 
-public interface fx0 extends Function2 {
+public interface fx0 extends TwoArgLambda {
     Object h(Object first, Object second);
 
     @Override

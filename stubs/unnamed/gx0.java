@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e = invoke).
 package unnamed;
 
-public interface gx0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface gx0 extends ThreeArgLambda {
     Object e(Object first, Object second, Object third);
 
     @Override

@@ -35,4 +35,27 @@ public class j00 implements TwoArgFunction, fx0 {
         c.endRestartGroup();
         return result;
     }
+
+    /** Invokes a block of two more leading arguments (a scope and a value), as ComposableLambda's arity 4. */
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, value, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** The arity-3 invoke under its obfuscated name (gx0.e). */
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** Invokes a block of three leading arguments, as ComposableLambda's arity 5. */
+    public Object render(Object first, Object second, Object third, Object composer, Object changed) {
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

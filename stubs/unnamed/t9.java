@@ -1,4 +1,4 @@
-// Stand-in for Room's post-migration step (DBUtil.dropFtsSyncTriggers).
+// Stand-in for R8-merged helpers t9: Room's post-migration step (F = DBUtil.dropFtsSyncTriggers) and Compose's padding (O, P, Q, S), background (s) and IconButton (h).
 package unnamed;
 
 import android.database.Cursor;
@@ -13,5 +13,32 @@ public final class t9 {
         for (String name : triggers) {
             if (name.startsWith("room_fts_content_sync_")) b11.o(connection, "DROP TRIGGER IF EXISTS " + name);
         }
+    }
+
+    public static d12 O(d12 modifier, float all) {
+        return modifier.d(new PaddingElement(all, all, all, all));
+    }
+
+    public static d12 P(d12 modifier, float horizontal, float vertical) {
+        return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Symmetric padding; a defaulted side is passed as 0. */
+    public static d12 Q(d12 modifier, float horizontal, float vertical, int defaults) {
+        return P(modifier, horizontal, vertical);
+    }
+
+    public static d12 S(d12 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static d12 s(d12 modifier, long color, Object shape) {
+        return modifier.d(new BackgroundElement(color, shape));
+    }
+
+    /** IconButton: a clickable box holding content. */
+    public static void h(qw0 onClick, d12 modifier, boolean enabled, Object colors, Object interactionSource, j00 content, yx0 composer,
+            int changed, int defaults) {
+        Widgets.iconButton(onClick::a, colors, modifier, enabled, interactionSource, (ComposableBlock) content, composer, changed, defaults);
     }
 }

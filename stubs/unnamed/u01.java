@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin helper class (obfuscated name): Y = kotlin.ResultKt.throwOnFailure.
+// Stand-in for a merged Kotlin helper class (obfuscated name): Y = kotlin.ResultKt.throwOnFailure, g = Compose's Spacer.
 package unnamed;
 
 public final class u01 {
@@ -7,5 +7,9 @@ public final class u01 {
 
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void g(yx0 composer, d12 modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

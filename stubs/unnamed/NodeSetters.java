@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion under the decompiled name NodeSetters (the same setters as q10).
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = q10.f;
+    public static final NodeSetter setLocals = q10.e;
+    public static final NodeSetter setKeyHash = q10.g;
+    public static final HashSetter applyKeyHash = new HashSetter();
+    public static final NodeSetter setModifier = q10.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollState under the decompiled name ScrollPosition (the host view scrolls itself).
+package unnamed;
+
+public class ScrollPosition {
+    public int value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Vertical (obfuscated name ao); the code is in VerticalAlignment.
+package unnamed;
+
+public final class ao extends VerticalAlign {
+    public ao(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for R8-merged Compose modifiers and layouts ax2: A graphicsLayer, H onGloballyPositioned, J rememberScrollState, P horizontalScroll, e FlowRow, m clickable, n clip.
+package unnamed;
+
+public final class ax2 {
+    /** Drawing layers change nothing a user reads or taps here. */
+    public static d12 A(d12 modifier, bx0 block) {
+        return modifier;
+    }
+
+    /** The host places views itself; positions are not reported. */
+    public static d12 H(d12 modifier, bx0 onPositioned) {
+        return modifier;
+    }
+
+    public static ScrollPosition J(yx0 composer) {
+        Object state = composer.L();
+        if (state == x10.a) {
+            state = new ScrollPosition();
+            composer.i0(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    public static d12 P(d12 modifier, ScrollPosition state, boolean reverse) {
+        return modifier.d(new ScrollElement(false));
+    }
+
+    /** FlowRow: a row of the content (scope at0). */
+    public static void e(d12 modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object itemAlignment, int maxItems,
+            int maxLines, j00 content, yx0 composer, int changed, int defaults) {
+        NodeUpdates.emit(composer, new RowPolicy(horizontal, null), modifier, (c, ch) -> content.invoke(at0.INSTANCE, c, 0));
+    }
+
+    public static d12 m(d12 modifier, boolean enabled, String onClickLabel, Object role, qw0 onClick, int defaults) {
+        return (d12) ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, onClick::a, defaults);
+    }
+
+    public static d12 n(d12 modifier, mx2 shape) {
+        return modifier;
+    }
+}

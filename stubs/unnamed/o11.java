@@ -1,0 +1,36 @@
+// Stand-in for a merged Compose/navigation helper class (obfuscated name o11): f = M3 SwipeToDismissBox, h = M3 TextField.
+package unnamed;
+
+public final class o11 {
+
+    /**
+     * SwipeToDismissBox: the content in a box; the background content is drawn under it only while a
+     * swipe is under way (swipes come with issue 11).
+     */
+    public static void f(ah3 state, j00 backgroundContent, d12 modifier, boolean enableStartToEnd, boolean enableEndToStart, boolean gesturesEnabled,
+            bx0 onDismiss, j00 content, yx0 composer, int changed) {
+        NodeUpdates.emit(composer, new BoxPolicy(null, null), modifier, (c, ch) -> {
+            yx0 inner = (yx0) c;
+            boolean swiping = state.direction() != bh3.Settled;
+            inner.Y(swiping ? 1 : 0);
+            if (swiping) {
+                backgroundContent.invoke(at0.INSTANCE, inner, 0);
+            }
+            inner.p(false);
+            content.invoke(at0.INSTANCE, inner, 0);
+            return vu3.a;
+        });
+    }
+
+    /** TextField: the value, its change callback, and the trailing icon content after it. */
+    public static void h(String value, bx0 onValueChange, d12 modifier, boolean enabled, Object label, Object placeholder, j00 leadingIcon,
+            j00 placeholderIcon, j00 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, mx2 shape, cl3 colors, yx0 composer, int changed, int changed1, int defaults) {
+        NodeUpdates.emit(composer, new RowPolicy(null, p6.p), modifier, (c, ch) -> {
+            yx0 inner = (yx0) c;
+            NodeUpdates.emit(inner, null, new ol1(1.0F, true).d(new TextFieldElement(value, onValueChange, null)), null);
+            trailingIcon.invoke(inner, 0);
+            return vu3.a;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Top (obfuscated name oj).
+package unnamed;
+
+public final class oj implements VerticalArrangement {
+}
