@@ -11,4 +11,7 @@ data class DebugState(
     /** Java reads the phase as `a` (PriorityMatrixContent) and the stopped flag as `paused` (ActionTask). */
     @JvmField val a: Phase = phase
     @JvmField val paused: Boolean = !running
+
+    /** The matrix shows its pomodoro banner while a session runs or is paused partway. */
+    fun isVisible(): Boolean = running || remainingSeconds != totalSeconds
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Lays out one task card and computes how far it shifts while another card is dragged in the same
  * selection.
  */
-public final class ItemLayoutRow implements gx0 {
+public class ItemLayoutRow implements gx0 {
 
    public final Map anchorKey;
    public final ArrayList blockMap;
@@ -61,12 +61,12 @@ public final class ItemLayoutRow implements gx0 {
       // The body runs unless the masked bits equal 18 and the composer lets it skip.
       if(composer.O(changed & 1, (changed & 0x13) != 18)) {
          Number blockId = task.g;
-         TimeBlock block;
+         TaskTag block;
          // block is null both when the task has no block id and when that id has no entry in
          // timestamp.
          if(blockId != null) {
             Long blockKey = blockId.longValue();
-            block = (TimeBlock)this.timestamp.get(blockKey);
+            block = (TaskTag)this.timestamp.get(blockKey);
          } else {
             block = null;
          }
@@ -76,7 +76,7 @@ public final class ItemLayoutRow implements gx0 {
          long spacingValue = this.spacing.d;
          TimelineSnapController selection = this.selectionState;
          kg2 state = selection.state;
-         qj0 drag = (qj0)state.getValue();
+         SnapResult drag = (SnapResult)state.getValue();
          Quadrant quadrant = this.itemMap;
          ArrayList order = this.blockMap;
          // Number of slots this item moves while another item is dragged.
@@ -113,7 +113,7 @@ public final class ItemLayoutRow implements gx0 {
 
          // With shift -1 and shiftDistance 72 the offset is -72.
          float offset = shift * this.shiftDistance;
-         qj0 current = (qj0)state.getValue();
+         SnapResult current = (SnapResult)state.getValue();
          // state is read again here, so dragged reflects the current value rather than drag.
          boolean dragged = current != null && current.a == id && selection.sameSelection(quadrant, order);
          bx0 labelProvider = this.labelProvider;
@@ -181,7 +181,7 @@ public final class ItemLayoutRow implements gx0 {
          qw0 onTag = (qw0)tagValue;
          PriorityMatrixContent.DraggableTaskCard(task, block, progress, spacingValue, this.columnCount, this.itemKeys, selection, offset, dragged, onLabel, onIcon, content, enabled, onRow, hasExpanded, expanded, onTag, composer, taskChanged);
       } else {
-         com.rallarex.app.R();
+         composer.R();
       }
 
       return vu3.a;

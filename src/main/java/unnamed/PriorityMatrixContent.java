@@ -41,6 +41,17 @@ public abstract class PriorityMatrixContent {
         tagColorsLocal = new lk0(defaultColors, (byte) 0);
     }
 
+    /** The names TaskListScreen reads: the quadrant order and the two drag overlays. */
+    public static final List quadrants = QuadrantOrder;
+
+    public static final void labelOverlay(TimelineSnapController dragController, Map tagsById, CoroutineScope2 composer, int changed) {
+        DraggedTaskPreview(dragController, tagsById, (yx0) composer, changed);
+    }
+
+    public static final void controllerOverlay(TimelineSnapController dragController, CoroutineScope2 composer, int changed) {
+        TaskDragOverlay(dragController, (yx0) composer, changed);
+    }
+
     /**
      * Chip for a Pomodoro phase. The label comes from phase.a's ordinal.
      */
@@ -76,7 +87,7 @@ public abstract class PriorityMatrixContent {
             sb2.e(onClick, modifier.d(i83.a), false, ox2.a(20.0F), bx1.r(((xw1) composer.j(themeLocal)).a.c, composer), bx1.s(62),
                     k24.L(153153673, new yx1(phase, contentColor, label), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -126,7 +137,7 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(false);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -186,7 +197,7 @@ public abstract class PriorityMatrixContent {
             mg3.a(ax2.A(offsetModifier, (bx0) scaleBlock), shape, containerColor, 0L, 0.0F, 0.0F,
                     k24.L(-1155307197, new z1(style, task, tag, (byte) 9), composer), composer, 12582912, 120);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -295,7 +306,7 @@ public abstract class PriorityMatrixContent {
             composer.p(true);
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -380,7 +391,7 @@ public abstract class PriorityMatrixContent {
                 gd2.s(rowKey, composer, setKey, composer, applyKey);
                 b01.b0(setModifier, composer, rowMaterialized);
                 composer.Y(-504006);
-                for (az2 group : (List<az2>) groups) {
+                for (SavedFilter group : (List<SavedFilter>) groups) {
                     // A group chip is selected only when both its text (c) and its tag id (d)
                     // equal the current query and selection.
                     boolean selected = bb1.j(group.c, query) && bb1.j(group.d, selectedTagId);
@@ -480,7 +491,7 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(false);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -505,7 +516,7 @@ public abstract class PriorityMatrixContent {
             int shifted = dirty >> 3;
             tv.b(selected, onClick, name, null, leadingIcon, false, selectedColor, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 40);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -759,7 +770,7 @@ public abstract class PriorityMatrixContent {
                 composer.p(false);
             }
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -874,13 +885,13 @@ public abstract class PriorityMatrixContent {
             }
             bx1.m((qw0) registerEffect, composer);
             ee0 density = (ee0) composer.j(q20.h);
-            qj0 drop = (qj0) dropState.getValue();
+            SnapResult drop = (SnapResult) dropState.getValue();
             float dropOffset = drop != null ? drop.e : 0.0F;
             float gap = quadrantGap;
             // drop.e applies whenever any drop state exists, whatever quadrant it names. A null
             // drop adds 0.
             float itemSpacing = density.y(gap) + dropOffset;
-            qj0 incomingDrop = (qj0) dropState.getValue();
+            SnapResult incomingDrop = (SnapResult) dropState.getValue();
             // Reserve room for a task dragged in from another quadrant.
             float extraSpace = density.D0(incomingDrop == null || incomingDrop.c != quadrant || incomingDrop.b == quadrant
                     || !dragController.a(quadrant, taskIds) ? 0.0F : incomingDrop.e);
@@ -1030,7 +1041,7 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1081,7 +1092,7 @@ public abstract class PriorityMatrixContent {
                     k24.L(-759811069, new hy1(onClearSelection, onSelectTag, firstFlag, onDismiss, secondFlag, onSave, tags), composer),
                     composer, 6);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1099,7 +1110,7 @@ public abstract class PriorityMatrixContent {
             ai.f(k24.L(721378814, new ex1(minutes, (byte) 1), composer), null, k24.L(-1644656256, new ej(onPomodoroStart, (byte) 6), composer),
                     k24.L(198893801, new cy1(onToggleMode, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1155,7 +1166,7 @@ public abstract class PriorityMatrixContent {
                     k24.L(293737249, new fy1(range, onApply, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1232,7 +1243,7 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1310,7 +1321,7 @@ public abstract class PriorityMatrixContent {
             c42 latestLongClick = tx0.H(onLongClick, composer);
             c42 latestDismiss = tx0.H(onDismiss, composer);
             // True for any repeat other than it2.NONE. It is read by the swipe handler.
-            c42 isRepeating = tx0.H(task.c() != it2.NONE, composer);
+            c42 isRepeating = tx0.H(task.c() != Recurrence.NONE, composer);
             Object swipeHolder = composer.L();
             // The swipe state and handler are remembered once with no keys. The handler therefore
             // gets holders from tx0.H rather than onLongClick, onDismiss and the repeat flag
@@ -1352,7 +1363,7 @@ public abstract class PriorityMatrixContent {
                             onToggleTodaySelect, onClick, onLongClick, onTap, onDrag, onDismiss, selected), composer),
                     composer, 14155832);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
@@ -1516,11 +1527,11 @@ public abstract class PriorityMatrixContent {
                     110590);
             // Per-task colours are looked up by the boxed task id. A missing entry gives null,
             // which also counts toward hiding the chip row.
-            ep3 taskColors = (ep3) ((Map) composer.j(tagColorsLocal)).get(taskId);
+            TimeBlock taskColors = (TimeBlock) ((Map) composer.j(tagColorsLocal)).get(taskId);
             a12 base = a12.a;
             // The chip row is left out only when there is no tag, no repeat, no subtasks (null or
             // b <= 0), no due date and no task colours.
-            if (tag == null && task.c() == it2.NONE && (subtasks == null || subtasks.b <= 0) && dueDate == null && taskColors == null) {
+            if (tag == null && task.c() == Recurrence.NONE && (subtasks == null || subtasks.b <= 0) && dueDate == null && taskColors == null) {
                 composer.Y(-82596400);
                 composer.p(false);
             } else {
@@ -1579,7 +1590,7 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {

@@ -6,12 +6,12 @@ import com.rallarex.app.R;
  * Trailing part of a task row: optional time block, recurring icon, progress count, planned
  * reminder and due date, each shown only when its data is present.
  */
-public final class RecurringTaskRow implements gx0 {
+public class RecurringTaskRow implements gx0 {
 
-   public final TimeBlock recurrence;
+   public final TaskTag recurrence;
    public final uf3 plannedItem;
    public final Task schedule;
-   public final ep3 reminder;
+   public final TimeBlock reminder;
    public final vj0 timestamp;
    public final long statusColor;
 
@@ -19,7 +19,7 @@ public final class RecurringTaskRow implements gx0 {
     * The first argument is stored in recurrence and the third in plannedItem; argument names do
     * not match the fields they fill.
     */
-   public RecurringTaskRow(TimeBlock plannedItem, Task task, uf3 recurrencePattern, ep3 scheduledRecurrence, vj0 lastUpdatedAt, long status) {
+   public RecurringTaskRow(TaskTag plannedItem, Task task, uf3 recurrencePattern, TimeBlock scheduledRecurrence, vj0 lastUpdatedAt, long status) {
       this.recurrence = plannedItem;
       this.schedule = task;
       this.plannedItem = recurrencePattern;
@@ -39,7 +39,7 @@ public final class RecurringTaskRow implements gx0 {
       // else branch handles the skip.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          a12 modifier = a12.a;
-         TimeBlock recurrence = this.recurrence;
+         TaskTag recurrence = this.recurrence;
          if (recurrence != null) {
             // Each optional part opens its own keyed group, and its absent case opens the shared
             // key -1477232976; the following p(false) closes whichever group was opened.
@@ -76,10 +76,10 @@ public final class RecurringTaskRow implements gx0 {
          }
          composer.p(false);
          Task schedule = this.schedule;
-         it2 repeat = schedule.c();
+         Recurrence repeat = schedule.c();
          Long dueDate = schedule.f;
          // The recurring icon is left out only when repeat is it2.NONE.
-         if (repeat != it2.NONE) {
+         if (repeat != Recurrence.NONE) {
             composer.Y(-1414286453);
             o61 icon = tx0.v();
             String description = yv0.O(R.string.cd_recurring, composer);
@@ -126,7 +126,7 @@ public final class RecurringTaskRow implements gx0 {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         ep3 reminder = this.reminder;
+         TimeBlock reminder = this.reminder;
          // color starts as the status color; it tints the reminder icon and is also the due date's
          // default.
          long color = this.statusColor;
@@ -193,7 +193,7 @@ public final class RecurringTaskRow implements gx0 {
          }
          composer.p(false);
       } else {
-         com.rallarex.app.R();
+         composer.R();
       }
       return vu3.a;
    }

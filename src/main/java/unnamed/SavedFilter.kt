@@ -7,4 +7,9 @@ data class SavedFilter(
     val query: String = "",
     val labelId: Long? = null,
     val createdAt: Long = 0L,
-)
+) {
+    // The names the filter bar reads.
+    @JvmField val b: String = name
+    @JvmField val c: String = query
+    @JvmField val d: Long? = labelId
+}

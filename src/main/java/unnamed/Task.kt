@@ -55,4 +55,16 @@ data class Task(
 
     /** Neither completed nor archived. */
     fun isActive(): Boolean = completedAt == null && archivedAt == null
+
+    // The names the matrix screens read: a id, b title, c notes, f due, g label id, j done time;
+    // b() the quadrant, c() the recurrence, d() whether active.
+    @JvmField val a: Long = id
+    @JvmField val b: String = title
+    @JvmField val c: String = note
+    @JvmField val f: Long? = dueAt
+    @JvmField val g: Long? = labelId
+    @JvmField val j: Long? = completedAt
+    fun b(): Quadrant = quadrant
+    fun c(): Recurrence = recurrence
+    fun d(): Boolean = isActive()
 }

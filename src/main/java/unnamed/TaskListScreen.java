@@ -8,7 +8,7 @@ import java.util.Map;
  * Content lambda for the task list screen. It receives the padding item, the composer and change
  * flags. Every field is fixed at construction and handed on to the child content blocks it builds.
  */
-public final class TaskListScreen implements ThreeArgLambda {
+public class TaskListScreen implements ThreeArgLambda {
 
     public final TimelineSnapController stateHolder;
 

@@ -15,4 +15,10 @@ data class TaskTag(
     // The names the label screens read.
     @JvmField val color: String = colorHex
     @JvmField val group: String = groupName
+
+    // The names the matrix screens read: a id, b name, c colour, f pinned (favourite).
+    @JvmField val a: Long = id
+    @JvmField val b: String = name
+    @JvmField val c: String = colorHex
+    @JvmField val f: Boolean = pinned
 }

@@ -14,6 +14,10 @@ data class TimeBlock(
     val start: Long get() = startAt
     val completedAt: Long? get() = doneAt
 
+    // The names the matrix rows read: c the start, b() the end.
+    @JvmField val c: Long = startAt
+    fun b(): Long = startAt + minutes * 60_000L
+
     fun copy(completedAt: Long?): TimeBlock = copy(doneAt = completedAt)
 }
 

@@ -29,6 +29,15 @@ class TimelineSnapController {
     fun currentTask(): Task? = getActiveItem()
     fun select(item: Task) = updateSnapState(item)
 
+    // The names the matrix reads: c() the dragged task, c_2 the hovered quadrant, e and state the
+    // drag's outcome, f the overlap map, a() sameSelection.
+    fun c(): Task? = getActiveItem()
+    @JvmField val c_2 = hoveredKey
+    @JvmField val e = kg2(snapResult)
+    @JvmField val state = e
+    @JvmField val f = overlapMap
+    fun a(key: Quadrant, ids: ArrayList<Long>): Boolean = sameSelection(key, ids)
+
     fun sameSelection(key: Quadrant, ids: ArrayList<Long>): Boolean {
         // A key with no recorded overlap counts as unchanged.
         val existing = overlapMap.value?.get(key) ?: return true

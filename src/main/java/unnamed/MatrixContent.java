@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import com.rallarex.app.KairosApp;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The "matrix" destination's content (ge1, kind 0): the stored tasks and labels, the subtask
+ * progress, the saved filters, the pomodoro state and the settings (urgency hours, layout, sort, accent palette)
+ * handed to TaskQuadrantScreen. The bottom bar and the settings button navigate with navigate
+ * (a route). The acting callbacks (quick add, tap, swipe, selection's bulk actions, drag, saved
+ * filters, sort and layout changes) come with issue 11 and are null here.
+ */
+public final class MatrixContent {
+    public static void show(gd3 tasksState, UriRepository mainViewModel, gd3 labelsState, bx0 navigate, CoroutineScope2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        KairosApp app = (KairosApp) context.getApplicationContext();
+        Lifecycle lifecycle = ((LifecycleOwnerHandle) composer.consume(LifecycleLocals.OWNER)).lifecycle();
+        PreferenceSnapshot settings = (PreferenceSnapshot) FlowCollectors.collectWithLifecycle(app.getSettings().getSettings(),
+                new PreferenceSnapshot(), lifecycle, Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0).getValue();
+        List subtasks = (List) FlowCollectors.collectWithLifecycle(mainViewModel.getCache(), mainViewModel.getCache().getValue(), lifecycle,
+                Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0).getValue();
+        List savedFilters = (List) FlowCollectors.collectWithLifecycle(mainViewModel.getHistory(), mainViewModel.getHistory().getValue(),
+                lifecycle, Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0).getValue();
+        DebugState pomodoro = (DebugState) FlowCollectors.collectWithLifecycle(app.getPomodoroTimer().state,
+                app.getPomodoroTimer().state.getValue(), lifecycle, Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0).getValue();
+        Map<Object, Object> palette = new HashMap<>();
+        palette.put(QuadrantStyles.localPalette, AccentPalettes.from(settings));
+        composer.startProviders(palette);
+        qw0 toFocus = () -> navigate.j("focus");
+        qw0 toPomodoro = () -> navigate.j("pomodoro");
+        qw0 toLabels = () -> navigate.j("labels");
+        qw0 toPlanning = () -> navigate.j("planning");
+        qw0 toArchive = () -> navigate.j("archive");
+        qw0 toSettings = () -> navigate.j("settings");
+        PriorityMatrixContent.TaskQuadrantScreen((List) tasksState.getValue(), (List) labelsState.getValue(), uf3.byTask(subtasks), pomodoro,
+                settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, null, null, null, null, null, null, null,
+                toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
+                null, null, null, null, null, toLabels, (yx0) composer, 0);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts QuadrantEmptyState. */
+public final class cd implements fx0 {
+    public final Quadrant quadrant;
+    public final nr2 style;
+    public final qw0 onAdd;
+    public final int changed;
+
+    public cd(Quadrant quadrant, nr2 style, qw0 onAdd, int changed, byte kind) {
+        this.quadrant = quadrant;
+        this.style = style;
+        this.onAdd = onAdd;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        PriorityMatrixContent.QuadrantEmptyState(quadrant, style, onAdd, (yx0) composer, NodeUpdates.changedFlags(changed | 1));
+        return vu3.a;
+    }
+}

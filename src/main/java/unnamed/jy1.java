@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Kind 0: the card's bounds for drops; kind 1: the list's scroll area for the drag's auto-scroll.
+ * Drag comes with issue 11: nothing is recorded.
+ */
+public final class jy1 implements bx0 {
+    public final TimelineSnapController dragController;
+    public final Quadrant quadrant;
+    public final byte kind;
+
+    public jy1(TimelineSnapController dragController, Quadrant quadrant, byte kind) {
+        this.dragController = dragController;
+        this.quadrant = quadrant;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (kind == 1) {
+            return (DisposableEffectResult) () -> {
+            };
+        }
+        return vu3.a;
+    }
+}

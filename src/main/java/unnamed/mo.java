@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Kind 2: the card's swipe handler; swipes come with issue 11, so a swipe changes nothing yet. */
+public final class mo implements bx0 {
+    public final i21 haptics;
+    public final v60 scope;
+    public final c42 latestLongClick;
+    public final c42 isRepeating;
+    public final ah3 swipeState;
+    public final c42 latestDismiss;
+
+    public mo(i21 haptics, v60 scope, c42 latestLongClick, c42 isRepeating, ah3 swipeState, c42 latestDismiss, byte kind) {
+        this.haptics = haptics;
+        this.scope = scope;
+        this.latestLongClick = latestLongClick;
+        this.isRepeating = isRepeating;
+        this.swipeState = swipeState;
+        this.latestDismiss = latestDismiss;
+    }
+
+    @Override
+    public final Object j(Object direction) {
+        return vu3.a;
+    }
+}
