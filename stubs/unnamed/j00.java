@@ -44,4 +44,18 @@ public class j00 implements TwoArgFunction, fx0 {
         c.endRestartGroup();
         return result;
     }
+
+    /** The arity-3 invoke under its obfuscated name (gx0.e). */
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** Invokes a block of three leading arguments, as ComposableLambda's arity 5. */
+    public Object render(Object first, Object second, Object third, Object composer, Object changed) {
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged helper nv0 (r: the break iterator, l: the next code point boundary, f: navigation's composable()).
+// Stand-in for Compose's merged helper nv0 (r: the break iterator, l: the next code point boundary, f: navigation's composable(), N: the app's quadrant style merged here).
 package unnamed;
 
 public final class nv0 {
@@ -13,5 +13,9 @@ public final class nv0 {
     /** composable(route, arguments, content): registers the destination in graph. */
     public static void f(w52 graph, String route, java.util.List arguments, j00 content, int flags) {
         graph.destinations.add(new NavDestination(route, arguments, content));
+    }
+
+    public static nr2 N(Quadrant quadrant, yx0 composer) {
+        return QuadrantStyles.N(quadrant, composer);
     }
 }

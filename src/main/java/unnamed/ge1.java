@@ -55,9 +55,13 @@ public final class ge1 implements hx0 {
         this.pomodoroTimer = pomodoroTimer;
     }
 
-    /** The matrix is drawn by its own part of issue 10, the planning timeline by issue 16; nothing is drawn yet. */
+    /** Kind 0 draws the matrix; the planning timeline (kind 1) comes with its own issue and draws nothing yet. */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            MatrixContent.show(tasksState, mainViewModel, labelsState,
+                    route -> { y52.j(navController, (String) route); return vu3.a; }, (CoroutineScope2) composer);
+        }
         return vu3.a;
     }
 }
