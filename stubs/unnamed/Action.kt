@@ -1,4 +1,8 @@
-// Stand-in for the action CancelJob runs through a Gate: its source and completion.
+// Stand-in for the action CancelJob runs through a Gate (its source and completion), and for the Compose callbacks (Function0, a = invoke) that the editor types under the same decompiled name.
 package unnamed
 
-class Action(val source: Source, val done: Any?)
+open class Action(val source: Source?, val done: Any?) : qw0 {
+    constructor() : this(null, null)
+
+    override fun a(): Any? = Unit
+}

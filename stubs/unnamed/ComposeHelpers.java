@@ -8,6 +8,8 @@ public final class ComposeHelpers {
 
     /** Arrangement.Start. */
     public static final Object startArrangement = "Start";
+    /** Arrangement.Start as the Row default. */
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement();
 
     /** The drag handle icon (Icons.Default.DragHandle); vectors are not drawn. */
     public static Object handleIcon() {

@@ -19,4 +19,14 @@ public final class ComposeUtils {
     public static UiModifier then(UiModifier modifier, Object element) {
         return element instanceof UiModifier ? modifier.then((UiModifier) element) : modifier;
     }
+
+    /** SetCompositeKeyHash, inlined: sets the node's key hash. */
+    public static void s(int keyHash, CoroutineScope2 composer, NodeSetter setter, CoroutineScope2 sameComposer, HashSetter applier) {
+        NodeUpdates.set(setter, composer, keyHash);
+    }
+
+    /** Three strings joined (an inlined StringBuilder). */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

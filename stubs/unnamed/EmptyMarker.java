@@ -1,7 +1,8 @@
 // Stand-in for Compose's Composer.Empty marker type under the decompiled name EmptyMarker; its one instance is ComposerConstants.EMPTY.
 package unnamed;
 
-public final class EmptyMarker extends SentinelValue {
+public final class EmptyMarker extends SentinelFactory {
     EmptyMarker() {
+        super((byte) 0);
     }
 }

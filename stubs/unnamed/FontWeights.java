@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under the decompiled name FontWeights (weight 100..900; strong = SemiBold).
 package unnamed;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights strong = new FontWeights(600);
 
     public final int weight;

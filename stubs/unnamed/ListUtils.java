@@ -31,4 +31,24 @@ public final class ListUtils {
     public static ArrayList toMutableList(List items) {
         return new ArrayList(items);
     }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The due status of a date (app rule in DueStatus). */
+    public static DueStatus q(Long due, long now, int dueWindowHours, boolean done) {
+        return DueStatus.of(due, now, dueWindowHours, done);
+    }
+
+    /** A due date as shown (app rule in DueStatus). */
+    public static String v(long due, CoroutineScope2 composer) {
+        return DueStatus.format(due, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalsMap extends LocalValues {
+public class LocalsMap extends LocalValues implements CompositionLocalMap {
     public LocalsMap(Map<Object, Object> values) {
         super(values);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the decompiled name ModifierChain; the code is in UiModifier, and every modifier object implements this.
 package unnamed;
 
-public interface ModifierChain extends UiModifier {
+public interface ModifierChain extends Alignment {
 }

@@ -25,4 +25,12 @@ public final class PlanningUiUtils {
     public static Object runBlockingWithInterrupt(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** CircleShape. */
+    public static final CornerShape x = new CornerShape(50f);
+
+    /** materializeModifier: the modifier as set on the node. */
+    public static Alignment E(CoroutineScope2 composer, UiModifier modifier) {
+        return Alignment.of(modifier);
+    }
 }

@@ -38,4 +38,17 @@ public final class StateFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** mutableStateOf under its letter. */
+    public static ValueState x(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Scaffold under its letter. */
+    public static void j(UiModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost,
+            TwoArgFunction floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
+                content, composer, changed, defaults);
+    }
 }

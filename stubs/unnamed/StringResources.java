@@ -13,4 +13,12 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] args, CoroutineScope2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id, args);
     }
+
+    public static String O(int id, CoroutineScope2 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String P(int id, Object[] args, CoroutineScope2 composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the decompiled name TextStyling: font size (sp) and weight.
 package unnamed;
 
-public final class TextStyling {
+public class TextStyling {
     public final float fontSize;
     public final FontWeights weight;
 

@@ -8,6 +8,11 @@ public final class ThemeColors {
     public final long iconColor;
     public final long background;
     public final long onBackground;
+    // Letters the editor reads: H surfaceContainerHigh, q onSurface, s onSurfaceVariant, w error.
+    public final long H;
+    public final long q;
+    public final long s;
+    public final long w;
 
     public ThemeColors(boolean dark) {
         primary = ColorValue.pack(dark ? 0xFFD0BCFF : 0xFF6750A4);
@@ -16,5 +21,9 @@ public final class ThemeColors {
         iconColor = ColorValue.pack(dark ? 0xFFCAC4D0 : 0xFF49454F);
         background = ColorValue.pack(dark ? 0xFF141218 : 0xFFFEF7FF);
         onBackground = ColorValue.pack(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
+        H = ColorValue.pack(dark ? 0xFF2B2930 : 0xFFECE6F0);
+        q = onBackground;
+        s = iconColor;
+        w = ColorValue.pack(dark ? 0xFFF2B8B5 : 0xFFB3261E);
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ProvidableKey localTheme = new ProvidableKey(() -> new ThemeValues(false));
+    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeValues(false));
+    public static final ThemeLocal b = (ThemeLocal) localTheme;
 }

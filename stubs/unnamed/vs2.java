@@ -1,6 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl (obfuscated name; d = the block that restarts the group). RestartScope extends it.
 package unnamed;
 
-public class vs2 {
-    public kotlin.jvm.functions.Function2 d;
+public class vs2 extends ScopeUpdate {
 }

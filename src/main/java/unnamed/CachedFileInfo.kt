@@ -11,6 +11,10 @@ data class CachedFileInfo(
     val createdAt: Long = 0L,
 ) {
     val filePath: String get() = fileName
+
+    // The editor reads the name and size by letter.
+    @JvmField val c: String = displayName
+    @JvmField val f: Long = sizeBytes
 }
 
 typealias Attachment = CachedFileInfo

@@ -5,4 +5,7 @@ public final class Sentinels {
      * Created once at class load and shared by every caller of this field.
      */
     public static final SentinelFactory sentinel = new SentinelFactory((byte) 29);
+    /** Composer.Empty, as TaskComposablesKt reads it. */
+    public static final EmptyMarker a = ComposerConstants.EMPTY;
+    public static final SentinelFactory INSTANCE = ComposerConstants.EMPTY;
 }

@@ -33,4 +33,9 @@ public abstract class SizeModifiers {
         composer.end(false);
         return it;
     }
+
+    /** rememberOffset under the name TaskComposablesKt calls. */
+    public static final OffsetModifier a(HorizontalArrangement horizontal, VerticalAlign vertical, CoroutineScope2 composer, int changed) {
+        return rememberOffset(horizontal, vertical, composer, changed);
+    }
 }

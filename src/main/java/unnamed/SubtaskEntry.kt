@@ -10,4 +10,9 @@ data class SubtaskEntry(
     val dueAt: Long? = null,
 ) {
     val done: Boolean get() = isDone
+
+    // The editor reads title, done and due by letter.
+    @JvmField val c: String = title
+    @JvmField val d: Boolean = isDone
+    @JvmField val f: Long? = dueAt
 }

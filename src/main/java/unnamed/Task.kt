@@ -43,6 +43,39 @@ data class Task(
         Recurrence.fromInt(repeatRule), focusSeconds, estimateMin,
     )
 
+    /** Seven-argument form the editor calls for a new task: every column defaulted but the title. */
+    constructor(b: String, d: Boolean, e: Boolean, f: Long?, g: Long?, k: Long?, defaults: Int) : this(title = b)
+
+    // The editor reads columns by letter: a id, b title, c note, d important, e urgent, f due, g label,
+    // l recurrence, n estimate.
+    @JvmField val a: Long = id
+    @JvmField val b: String = title
+    @JvmField val c: String = note
+    @JvmField val d: Boolean = isImportant
+    @JvmField val e: Boolean = isUrgent
+    @JvmField val f: Long? = dueAt
+    @JvmField val g: Long? = labelId
+    @JvmField val l: Int = recurrence.ordinal
+    @JvmField val n: Int = estimateMinutes
+
+    companion object {
+        /** copy() as the editor calls it: a set bit in defaults keeps the task's own value for that column. */
+        @JvmStatic
+        fun a(task: Task, b: String, c: String, d: Boolean, e: Boolean, f: Long?, g: Long?, h: Int, i: Long, j: Long?, k: Long?,
+              l: Int, n: Int, defaults: Int): Task {
+            fun keep(bit: Int) = defaults and (1 shl bit) != 0
+            return task.copy(
+                title = if (keep(1)) task.title else b, note = if (keep(2)) task.note else c,
+                isImportant = if (keep(3)) task.isImportant else d, isUrgent = if (keep(4)) task.isUrgent else e,
+                dueAt = if (keep(5)) task.dueAt else f, labelId = if (keep(6)) task.labelId else g,
+                position = if (keep(7)) task.position else h, createdAt = if (keep(8)) task.createdAt else i,
+                completedAt = if (keep(9)) task.completedAt else j, archivedAt = if (keep(10)) task.archivedAt else k,
+                recurrence = if (keep(11)) task.recurrence else Recurrence.fromInt(l),
+                estimateMinutes = if (keep(13)) task.estimateMinutes else n,
+            )
+        }
+    }
+
     val notes: String get() = note
     val doneAt: Long? get() = completedAt
     val removedAt: Long? get() = archivedAt

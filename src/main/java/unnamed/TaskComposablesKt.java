@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.rallarex.app.R;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +49,8 @@ public abstract class TaskComposablesKt {
                     ComposableLambdaKt.L(899951049, new ActionLambda(onRemove, (byte) 14), composer), composer,
                     dirty >> 3 & 0xe | 0x6c00, 4);
         } else {
-            com.rallarex.app.R();
+            // skipToGroupEnd on the composer.
+            composer.R();
         }
         // When s() returns a scope, it stores the same arguments plus the caller's original
         // changed value, not dirty, so the call can be run again unchanged.
@@ -117,7 +124,8 @@ public abstract class TaskComposablesKt {
             // Closes the row node opened before the checkbox and label.
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            // skipToGroupEnd on the composer.
+            composer.R();
         }
         ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -139,7 +147,8 @@ public abstract class TaskComposablesKt {
                     ComposableLambdaKt.L(-260539678, new TaskLabelContent(label, accentColor, onSelect, onClick), composer),
                     composer, 3126, 996);
         } else {
-            com.rallarex.app.R();
+            // skipToGroupEnd on the composer.
+            composer.R();
         }
         ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -199,7 +208,8 @@ public abstract class TaskComposablesKt {
             int itemChanged = itemDirty == 4 ? 1 : 0;
             Object toggleSlot = composer.L();
             if (itemChanged != 0 || toggleSlot == empty) {
-                toggleSlot = new ScreenLambda(checklistItem, (byte) 8);
+                // Kind 8 of the checklist item lambda toggles the item's done state.
+                toggleSlot = new ChecklistItemLambda(checklistItem, (byte) 8);
                 composer.i0(toggleSlot);
             }
             // The description flips with the item's state: a done item offers cd_mark_active, an
@@ -328,7 +338,8 @@ public abstract class TaskComposablesKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.rallarex.app.R();
+            // skipToGroupEnd on the composer.
+            composer.R();
         }
         ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -373,7 +384,8 @@ public abstract class TaskComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.rallarex.app.R();
+                // skipToGroupEnd on the composer.
+            composer.R();
             }
             composer.q();
             // Every editor field below is created only while its slot is still empty, so a later
@@ -586,7 +598,8 @@ public abstract class TaskComposablesKt {
             DueStatus dueStatus = ListUtils.q((Long) dueDateState.getValue(), referenceTime, dueWindow, false);
             String tooLargeMessage = StringResources.O(R.string.attachment_too_large, composer);
             String errorMessage = StringResources.O(R.string.attachment_error, composer);
-            ResultCallback resultContract = new ResultCallback((byte) 1);
+            // The picker contract: one document of any type, given as a Uri.
+            ActivityResultContracts.GetContent resultContract = new ActivityResultContracts.GetContent();
             // The picker callback is rebuilt when the scope, function2, or either message string
             // changes, for example after a locale change alters the texts.
             boolean pickerChanged = composer.h(coroutineScope) | composer.h(function2) | composer.f(tooLargeMessage)
@@ -690,7 +703,8 @@ public abstract class TaskComposablesKt {
             }
             composer.p(false);
         } else {
-            com.rallarex.app.R();
+            // skipToGroupEnd on the composer.
+            composer.R();
         }
         ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -25,6 +25,11 @@ public final class ThrowUtil implements KeyParser, PrimitiveFactory, BooleanFlag
         throw new IllegalStateException(message + detail);
     }
 
+    /** The when over a sealed type matched no branch. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void abort() {
         throw new AbortException();
     }

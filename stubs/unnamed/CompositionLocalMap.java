@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap type; LocalsMap implements it.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy under the decompiled name OffsetModifier; the code is in LayoutPolicy.
+package unnamed;
+
+public class OffsetModifier extends RowPolicy implements MeasurePolicy {
+    public OffsetModifier(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}
