@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.rallarex.app.KairosApp;
+
+import java.util.List;
 
 /** Content of the "editor" destination. */
 public final class pe1 implements hx0 {
@@ -36,9 +41,25 @@ public final class pe1 implements hx0 {
         this.labelsState = labelsState;
     }
 
-    /** The editor comes with issue 12; nothing is drawn yet. */
+    /**
+     * The editor on the route's taskId (0: a new task), quadrant and title (empty: defaultTitle);
+     * it saves in the app's scope and closes by popping the back stack.
+     */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+        String title = arguments.getString("title");
+        KairosApp app = (KairosApp) context.getApplicationContext();
+        y52 nav = navController;
+        TaskEditorRoute.show(taskViewModel.repository, mainViewModel, app.appScope, arguments.getLong("taskId"),
+                arguments.getInt("quadrant"), title == null || title.isEmpty() ? defaultTitle : title, (List) labelsState.getValue(),
+                new PreferenceSnapshot().urgencyThresholdHours, editorFlag, onCreateSubtask, onUpdateSubtask, new Action() {
+                    @Override
+                    public Object a() {
+                        nav.popBackStack();
+                        return vu3.a;
+                    }
+                }, (CoroutineScope2) composer);
         return vu3.a;
     }
 }
