@@ -1,8 +1,13 @@
-// Stand-in for R8-merged library throw helpers (Tink, protobuf-lite, Compose preconditions); as an instance, the spacedBy alignment lambda (kind 7).
+// Stand-in for R8-merged library throw helpers (Tink, protobuf-lite, Compose preconditions).
 package unnamed;
 
 public class Checks {
+    /** The merged lambda of the given kind (7: spacedBy's alignment, kept as is). */
     public final byte kind;
+
+    public Checks() {
+        this((byte) 0);
+    }
 
     public Checks(byte kind) {
         this.kind = kind;

@@ -3,5 +3,6 @@ package unnamed;
 
 public final class EmptyMarker extends SentinelFactory {
     EmptyMarker() {
+        super((byte) 0);
     }
 }

@@ -8,6 +8,11 @@ public class FillModifier implements ModifierChain {
     public final boolean fillWidth;
     public final boolean fillHeight;
 
+    /** fillMaxWidth. */
+    public FillModifier() {
+        this(true, false);
+    }
+
     public FillModifier(boolean fillWidth, boolean fillHeight) {
         this.fillWidth = fillWidth;
         this.fillHeight = fillHeight;

@@ -1,9 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash step under the decompiled name HashSetter: hands on to NodeUpdaters.INIT.
+// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash type under the decompiled name HashSetter; KeyHashApplier holds the contract.
 package unnamed;
 
-public final class HashSetter implements KeyHashApplier {
-    @Override
-    public Object invoke(Object node, Object hash) {
-        return NodeUpdaters.INIT.invoke(node, hash);
-    }
+public interface HashSetter extends KeyHashApplier {
 }

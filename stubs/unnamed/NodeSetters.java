@@ -6,6 +6,6 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = q10.f;
     public static final NodeSetter setLocals = q10.e;
     public static final NodeSetter setKeyHash = q10.g;
-    public static final HashSetter applyKeyHash = new HashSetter();
+    public static final HashSetter applyKeyHash = NodeUpdaters.INIT::invoke;
     public static final NodeSetter setModifier = q10.d;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ProvidableKey localTheme = new lk0(() -> new ThemeValues(false), (byte) 0);
+    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeValues(false));
+    public static final ThemeLocal b = (ThemeLocal) localTheme;
 }

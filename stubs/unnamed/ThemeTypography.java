@@ -3,6 +3,8 @@ package unnamed;
 
 public class ThemeTypography {
     public final TextStyling body = new TextStyling(16f, new FontWeights(400));
+    // The editor also reads i, labelLarge.
+    public final FontFamily i = new FontFamily(14f, new FontWeights(500));
     public final TextStyling sectionStyle = new TextStyling(14f, new FontWeights(500));
     // The M3 styles the matrix reads: h titleMedium, k bodyLarge, l bodyMedium, m labelLarge, o labelSmall.
     public final jo3 h = new jo3(16f, new FontWeights(500));

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under the decompiled name VerticalAlign; the code is in VerticalAlignment, ao extends it.
+// Stand-in for Compose's Alignment.Vertical type under the decompiled name VerticalAlign; ao and RowAlignment implement it, the code is in VerticalAlignment.
 package unnamed;
 
-public class VerticalAlign extends VerticalAlignment {
-    public VerticalAlign(String name) {
-        super(name);
-    }
+public interface VerticalAlign {
 }
