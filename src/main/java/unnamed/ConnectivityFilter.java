@@ -63,8 +63,8 @@ public final class ConnectivityFilter extends ConstraintCheck
     }
 
     public ConnectivityFilter(final StateTracker tracker, final byte mode) {
-        this.mode = mode;
         super(tracker);
+        this.mode = mode;
     }
 
     @Override
