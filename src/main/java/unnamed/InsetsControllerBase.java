@@ -24,4 +24,8 @@ public abstract class InsetsControllerBase {
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+
+    public abstract void setAppearanceLightStatusBars(boolean light);
 }
