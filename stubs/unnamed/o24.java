@@ -1,0 +1,14 @@
+// Stand-in for GMS's Api (obfuscated name): a name, its client builder and its client key.
+package unnamed;
+
+public class o24 {
+    public final String name;
+    public final n44 builder;
+    public final l14 key;
+
+    public o24(String name, n44 builder, l14 key) {
+        this.name = name;
+        this.builder = builder;
+        this.key = key;
+    }
+}
