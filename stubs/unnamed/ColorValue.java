@@ -6,9 +6,12 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 0x10L;
 
     public final long packed;
+    /** The same packed colour under the name StyledTextPaint reads. */
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long pack(int argb) {

@@ -130,6 +130,10 @@ public final class ThrowUtil implements KeyParser, PrimitiveFactory, BooleanFlag
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwUnknown() {
+        unreachable();
+    }
+
     @Override
     public SqlUtil parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
         KeyProtoData keyData = (KeyProtoData) serializedKey;

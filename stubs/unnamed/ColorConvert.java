@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color.toArgb over ColorValue's packing.
+package unnamed;
+
+public final class ColorConvert {
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+}
