@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsOwner.
+package unnamed;
+
+public class Structure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AutofillManager base class.
+package unnamed;
+
+public abstract class ViewTracker {
+}
