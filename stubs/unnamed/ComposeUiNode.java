@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final Factory b = NodeUpdaters.CREATE::invoke;
+    public static final Factory b = new Factory((byte) 0);
     public static final NodeSetter d = NodeUpdaters.SET_MODIFIER;
     public static final NodeSetter e = NodeUpdaters.SET_LOCALS;
     public static final NodeSetter f = NodeUpdaters.SET_POLICY;

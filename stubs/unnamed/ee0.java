@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (obfuscated name ee0): y = dp to px, D0 = px to dp.
+// Stand-in for Compose's Density (obfuscated name ee0): b = density, y = dp to px, D0 = px to dp.
 package unnamed;
 
 public final class ee0 {
@@ -6,6 +6,10 @@ public final class ee0 {
 
     public ee0(float density) {
         this.density = density;
+    }
+
+    public float b() {
+        return density;
     }
 
     public float y(float dp) {
