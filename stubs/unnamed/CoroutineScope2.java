@@ -178,14 +178,24 @@ public class CoroutineScope2 {
                     break;
                 }
             }
+            // A keyed item no longer listed, met where the list has ended, is dropped.
+            while (group == null && data == null && at instanceof Group && ((Group) at).data != null) {
+                forget(((Group) at).items);
+                items.remove(parent.cursor);
+                at = parent.cursor < items.size() ? items.get(parent.cursor) : null;
+                if (at instanceof Group && matches((Group) at, key, data)) {
+                    group = (Group) at;
+                }
+            }
             if (group == null) {
                 group = new Group(key, data);
                 created = true;
-                if (at instanceof Group) {
+                if (at instanceof Group && data == null) {
                     // The other branch of a conditional: it is replaced.
                     forget(((Group) at).items);
                     items.set(parent.cursor, group);
                 } else {
+                    // A new keyed item is inserted before what follows it.
                     items.add(parent.cursor, group);
                 }
             }
