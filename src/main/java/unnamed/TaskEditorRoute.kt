@@ -11,7 +11,7 @@ class EditorSeed(@JvmField val task: Task?, @JvmField val subtasks: List<Subtask
 /**
  * The content of the editor route: loads the task named by taskId (0 for a new one in the given
  * quadrant, titled title), then shows showTaskEditor. Saving goes through TodoSyncEngine.saveTask
- * in saveScope and closes; removing archives the task and closes.
+ * in saveScope and closes; removing deletes the task (its subtasks and attachments go with it) and closes.
  */
 object TaskEditorRoute {
     @JvmStatic
@@ -49,7 +49,7 @@ object TaskEditorRoute {
             }
             val onDelete = object : ErrorCallback {
                 override fun invoke(task: Any?): Any? {
-                    saveScope.launch { repository.setTaskArchivedAt((task as Task).id, System.currentTimeMillis()) }
+                    saveScope.launch { repository.deleteTask((task as Task).id) }
                     return onClose.a()
                 }
             }

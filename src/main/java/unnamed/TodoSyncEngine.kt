@@ -224,6 +224,10 @@ class TodoSyncEngine(
         }
     }
 
+    suspend fun deleteTask(taskId: Long) {
+        taskDao.deleteById(taskId)
+    }
+
     suspend fun setTaskArchivedAt(taskId: Long, archivedAt: Long?) {
         val task = taskDao.getById(taskId) ?: return
         taskDao.update(task.copy(archivedAt = archivedAt))
