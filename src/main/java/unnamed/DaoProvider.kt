@@ -130,6 +130,10 @@ class LabelDao_Impl(private val db: KairosDatabase_Impl) : LabelDao {
 
     override suspend fun maxPosition(): Int = db.read { it.queryInt("SELECT COALESCE(MAX(position), -1) FROM labels") }
 
+    override suspend fun updatePositions(ids: List<Long>) {
+        db.write("labels") { c -> ids.forEachIndexed { i, id -> c.exec("UPDATE labels SET position = ? WHERE id = ?", i, id) } }
+    }
+
     override suspend fun unassignFromTasks(labelId: Long) {
         db.write("tasks") { it.query<Any>(TaskDbOperation(labelId, 6)) }
     }

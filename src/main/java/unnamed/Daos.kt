@@ -24,6 +24,8 @@ interface LabelDao {
     suspend fun update(label: TaskTag)
     suspend fun count(): Int
     suspend fun maxPosition(): Int
+    /** Stores each label's index in ids as its position (a reorder). */
+    suspend fun updatePositions(ids: List<Long>)
     suspend fun unassignFromTasks(labelId: Long)
     suspend fun deleteById(labelId: Long)
     suspend fun deleteAll()
