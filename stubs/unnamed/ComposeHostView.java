@@ -295,6 +295,10 @@ public class ComposeHostView extends FrameLayout {
             target.setOnClickListener(null);
             target.setClickable(false);
         }
+        SemanticsElement semantics = node.element(SemanticsElement.class);
+        if (semantics != null) {
+            target.setAccessibilityDelegate(new SemanticsDelegate(semantics));
+        }
         int left = 0;
         int top = 0;
         int right = 0;
@@ -327,6 +331,35 @@ public class ComposeHostView extends FrameLayout {
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight != null ? weight.weight : 0f);
         view.setLayoutParams(view.getParent() instanceof ViewGroup ? adapt((ViewGroup) view.getParent(), params) : params);
+    }
+
+    /** A node's custom semantics actions as accessibility actions, with ids 1, 2, ... in their order. */
+    private static final class SemanticsDelegate extends View.AccessibilityDelegate {
+        private final List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions;
+
+        SemanticsDelegate(SemanticsElement semantics) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+            semantics.properties.invoke(config);
+            List<androidx.compose.ui.semantics.CustomAccessibilityAction> found = config.getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions(), () -> null);
+            actions = found != null ? found : new ArrayList<>();
+        }
+
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            for (int i = 0; i < actions.size(); i++) {
+                info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(i + 1, actions.get(i).getLabel()));
+            }
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+            if (action >= 1 && action <= actions.size()) {
+                return actions.get(action - 1).getAction().invoke();
+            }
+            return super.performAccessibilityAction(host, action, args);
+        }
     }
 
     /** Layout params of the parent's own type. */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.semantics under the decompiled name SemanticsModifiers (accessibility properties are not mapped).
+// Stand-in for Compose's Modifier.semantics under the decompiled name SemanticsModifiers (its custom actions become the view's accessibility actions).
 package unnamed;
 
 public final class SemanticsModifiers {
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, ErrorCallback properties) {
-        return modifier;
+        return modifier.then(new SemanticsElement(properties));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Slots of a label row (kind 0: beside the checkbox, kind 1: the icon button's icon); they come with issue 13. */
+/** Slots of a label row: kind 0, beside the pin checkbox, a pin icon; kind 1, the icon button's delete icon. */
 public final class LabelNameText implements TwoArgFunction {
     public final TaskTag label;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class LabelNameText implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        IconWidgets.icon(kind == 0 ? "PushPin" : kv0.s(), null, null, ColorValue.UNSPECIFIED, (CoroutineScope2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

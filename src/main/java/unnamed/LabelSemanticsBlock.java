@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A label row's accessibility actions (move up, move down); they come with issue 13. */
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.ArrayList;
+
+/** A label row's accessibility actions: move up (onReorderTo) and move down (onSelect), each only where the move is possible. */
 public final class LabelSemanticsBlock implements ErrorCallback {
     public final TaskTag label;
     public final boolean canMoveUp;
@@ -23,6 +29,20 @@ public final class LabelSemanticsBlock implements ErrorCallback {
 
     @Override
     public Object invoke(Object semantics) {
+        ArrayList<CustomAccessibilityAction> actions = new ArrayList<>();
+        if (canMoveUp) {
+            actions.add(new CustomAccessibilityAction(moveUpText, () -> {
+                onReorderTo.invoke();
+                return true;
+            }));
+        }
+        if (canMoveDown) {
+            actions.add(new CustomAccessibilityAction(moveDownText, () -> {
+                onSelect.invoke();
+                return true;
+            }));
+        }
+        SemanticsPropertiesKt.setCustomActions((SemanticsPropertyReceiver) semantics, actions);
         return kotlin.Unit.INSTANCE;
     }
 }

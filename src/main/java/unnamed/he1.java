@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.rallarex.app.KairosApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Content of the "labels" (kind 0), "archive" (kind 1) and "pomodoro" (kind 2) destinations. */
 public final class he1 implements hx0 {
     public final byte kind;
@@ -32,9 +40,49 @@ public final class he1 implements hx0 {
         this.mainViewModel = mainViewModel;
     }
 
-    /** Labels come with issue 13, the pomodoro screen with issue 15 and the archive with issue 17; nothing is drawn yet. */
+    /**
+     * Kind 0 draws the labels screen over the stored labels: back pops the back stack, a saved label
+     * goes through saveLabel, a deleted one through deleteLabel, the pin toggle saves the label
+     * with its pinned flag flipped, and a section's new order is stored as the labels' positions.
+     * The pomodoro screen comes with issue 15 and the archive with issue 17; they draw nothing yet.
+     */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 0) {
+            return vu3.a;
+        }
+        TodoSyncEngine repository = taskViewModel.repository;
+        kotlinx.coroutines.CoroutineScope appScope = ((KairosApp) ((android.content.Context) ((CoroutineScope2) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext()).appScope;
+        List labels = (List) firstState.getValue();
+        ErrorCallback reorder = ids -> launch(appScope, c -> repository.getLabelDao().updatePositions(withSection(labels, (List) ids), c));
+        LabelScreens.LabelsContent(labels, () -> {
+            navController.popBackStack();
+            return vu3.a;
+        }, label -> launch(appScope, c -> repository.saveLabel((TaskTag) label, System.currentTimeMillis(), c)),
+                label -> launch(appScope, c -> repository.deleteLabel(((TaskTag) label).id, c)),
+                label -> {
+                    TaskTag t = (TaskTag) label;
+                    return launch(appScope, c -> repository.saveLabel(new TaskTag(t.id, t.name, t.getColorHex(), t.getCreatedAt(), t.getGroupName(), !t.pinned,
+                            t.getPosition()), t.getCreatedAt(), c));
+                }, labels, reorder, reorder, (ComposerHandle) composer, 0);
+        return vu3.a;
+    }
+
+    /** All label ids in stored order, with the section's ids put in their new order in the places the section holds. */
+    private static List<Long> withSection(List labels, List sectionIds) {
+        ArrayList<Long> ids = new ArrayList<>();
+        int next = 0;
+        for (Object label : labels) {
+            long id = ((TaskTag) label).id;
+            ids.add(sectionIds.contains(id) ? (Long) sectionIds.get(next++) : id);
+        }
+        return ids;
+    }
+
+    private static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
         return vu3.a;
     }
 }
