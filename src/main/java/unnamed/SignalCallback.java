@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-/** A label row's drag-handle gestures (start, cancel, end of a reorder drag); they come with issue 13. */
+/**
+ * A label row's drag-handle gestures (start, cancel, end of a reorder drag). The view host delivers no
+ * pointer input, so drag reordering is not wired; the row's move-up and move-down actions reorder.
+ */
 public final class SignalCallback implements PointerInputEventHandler {
     public final ValueState startReorder;
     public final ValueState cancelReorder;

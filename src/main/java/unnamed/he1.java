@@ -44,6 +44,8 @@ public final class he1 implements hx0 {
      * Kind 0 draws the labels screen over the stored labels: back pops the back stack, a saved label
      * goes through saveLabel, a deleted one through deleteLabel, the pin toggle saves the label
      * with its pinned flag flipped, and a section's new order is stored as the labels' positions.
+     * LabelsContent's arguments are wired by position: 4 (onRename) deletes, 5 (onDelete) toggles the
+     * pin, 6 gets the labels again, and 7 and 8 both store a reorder.
      * The pomodoro screen comes with issue 15 and the archive with issue 17; they draw nothing yet.
      */
     @Override
