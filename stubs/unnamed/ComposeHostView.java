@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -294,6 +295,24 @@ public class ComposeHostView extends FrameLayout {
         } else if (toggle == null) {
             target.setOnClickListener(null);
             target.setClickable(false);
+        }
+        SwipeElement swipe = node.element(SwipeElement.class);
+        if (swipe != null) {
+            float[] downX = new float[1];
+            target.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downX[0] = event.getX();
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    // Half the width either way settles the swipe; LTR: rightwards is start to end.
+                    float dx = event.getX() - downX[0];
+                    if (Math.abs(dx) > v.getWidth() / 2f) {
+                        swipe.onDismiss.j(dx > 0 ? bh3.StartToEnd : bh3.EndToStart);
+                    }
+                }
+                return true;
+            });
+        } else {
+            target.setOnTouchListener(null);
         }
         int left = 0;
         int top = 0;

@@ -9,11 +9,11 @@ public final class o11 {
 
     /**
      * SwipeToDismissBox: the content in a box; the background content is drawn under it only while a
-     * swipe is under way (swipes come with issue 11).
+     * swipe is under way. While gestures are enabled, a finished swipe hands its direction to onDismiss.
      */
     public static void f(ah3 state, j00 backgroundContent, d12 modifier, boolean enableStartToEnd, boolean enableEndToStart, boolean gesturesEnabled,
             bx0 onDismiss, j00 content, yx0 composer, int changed) {
-        NodeUpdates.emit(composer, new BoxPolicy(null, null), modifier, (c, ch) -> {
+        NodeUpdates.emit(composer, new BoxPolicy(null, null), gesturesEnabled ? modifier.d(new SwipeElement(onDismiss)) : modifier, (c, ch) -> {
             yx0 inner = (yx0) c;
             boolean swiping = state.direction() != bh3.Settled;
             inner.Y(swiping ? 1 : 0);

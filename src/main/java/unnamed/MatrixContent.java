@@ -15,8 +15,8 @@ import java.util.Map;
  * The "matrix" destination's content (ge1, kind 0): the stored tasks and labels, the subtask
  * progress, the saved filters, the pomodoro state and the settings (urgency hours, layout, sort, accent palette)
  * handed to TaskQuadrantScreen. The bottom bar and the settings button navigate with navigate
- * (a route). The acting callbacks (quick add, tap, swipe, selection's bulk actions, drag, saved
- * filters, sort and layout changes) come with issue 11 and are null here.
+ * (a route). The acting callbacks (quick add, tap, complete, archive, move, bulk actions) are
+ * MatrixActions'; saved filters, sort and layout changes are null here.
  */
 public final class MatrixContent {
     public static void show(gd3 tasksState, UriRepository mainViewModel, gd3 labelsState, bx0 navigate, CoroutineScope2 composer) {
@@ -40,9 +40,11 @@ public final class MatrixContent {
         qw0 toPlanning = () -> navigate.j("planning");
         qw0 toArchive = () -> navigate.j("archive");
         qw0 toSettings = () -> navigate.j("settings");
+        MatrixActions actions = new MatrixActions(app.getRepository(), app.appScope, navigate);
         PriorityMatrixContent.TaskQuadrantScreen((List) tasksState.getValue(), (List) labelsState.getValue(), uf3.byTask(subtasks), pomodoro,
-                settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, null, null, null, null, null, null, null,
-                toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
+                settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, actions.getQuickSave(),
+                actions.getOpenEditor(), actions.getOpen(), actions.getComplete(), actions.getMoveToQuadrant(), actions.getReorder(),
+                actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
                 null, null, null, null, null, toLabels, (yx0) composer, 0);
         composer.endProviders();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: the card's swipe handler; swipes come with issue 11, so a swipe changes nothing yet. */
+/** Kind 2: the card's swipe handler: start-to-end completes the task, end-to-start archives it. */
 public final class mo implements bx0 {
     public final i21 haptics;
     public final v60 scope;
@@ -20,6 +20,11 @@ public final class mo implements bx0 {
 
     @Override
     public final Object j(Object direction) {
+        if (direction == bh3.StartToEnd) {
+            ((qw0) latestLongClick.getValue()).a();
+        } else if (direction == bh3.EndToStart) {
+            ((qw0) latestDismiss.getValue()).a();
+        }
         return vu3.a;
     }
 }

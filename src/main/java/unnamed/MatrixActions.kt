@@ -1,0 +1,54 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The matrix's acting callbacks, in TaskQuadrantScreen's argument types: each ends in its
+ * TodoSyncEngine call in the app scope (the stored lists then redraw the screen), or navigates.
+ */
+class MatrixActions(private val engine: TodoSyncEngine, private val scope: CoroutineScope, private val navigate: bx0) {
+    /** Quick add: a task titled title in quadrant. */
+    val quickSave = fx0 { quadrant, title ->
+        val q = quadrant as Quadrant
+        scope.launch {
+            engine.upsertTask(Task(title = title as String, isImportant = q.isImportant, isUrgent = q.isUrgent), System.currentTimeMillis())
+        }
+        vu3.a
+    }
+
+    /** The editor on a new task in quadrant, titled title. */
+    val openEditor = fx0 { quadrant, title ->
+        navigate.j("editor?taskId=0&quadrant=${(quadrant as Quadrant).ordinal}&title=${Uri.encode(title as String)}")
+    }
+
+    /** The editor on the tapped task. */
+    val open = bx0 { task -> navigate.j("editor?taskId=${(task as Task).id}&quadrant=0&title=") }
+
+    val complete = bx0 { task -> launch { engine.setTaskCompletedAt((task as Task).id, System.currentTimeMillis()) } }
+
+    val archive = bx0 { task -> launch { engine.setTaskArchivedAt((task as Task).id, System.currentTimeMillis()) } }
+
+    /** A task moved to another quadrant, before the given position (null: at the end). */
+    val moveToQuadrant = gx0 { task, quadrant, position ->
+        launch { engine.moveTaskToQuadrant((task as Task).id, quadrant as Quadrant, position as Long?) }
+    }
+
+    /** A task moved within its quadrant. */
+    val reorder = fx0 { task, position -> launch { engine.reorderTask((task as Task).id, position as Long?) } }
+
+    /** Bulk actions on the selected ids. */
+    val completeAll = bx0 { ids -> launch { engine.completeTasks((ids as Collection<*>).map { it as Long }, System.currentTimeMillis()) } }
+
+    val archiveAll = bx0 { ids -> launch { engine.archiveTasks((ids as Collection<*>).map { it as Long }, System.currentTimeMillis()) } }
+
+    val moveAll = fx0 { ids, quadrant ->
+        launch { engine.moveTasksToQuadrant((ids as Collection<*>).map { it as Long }, quadrant as Quadrant) }
+    }
+
+    private fun launch(block: suspend () -> Unit): Any {
+        scope.launch { block() }
+        return vu3.a
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.rallarex.app.KairosApp
+import com.rallarex.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Acting on tasks from the matrix: each action on the views ends in its TodoSyncEngine call and the matrix redraws. */
+@RunWith(RobolectricTestRunner::class)
+class MatrixActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as KairosApp
+    private val engine = app.getRepository()
+    private val routes = mutableListOf<String>()
+    private lateinit var host: ComposeHostView
+
+    @After
+    fun resetApp() = AppReset.reset()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun <T> await(check: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun text(text: String): View = await { views(host).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } }
+
+    /** The nearest view from view up that handles clicks. */
+    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+
+    private fun stored(title: String): Task? = runBlocking { engine.taskDao.getAll() }.firstOrNull { it.title == title }
+
+    /** Hosts the matrix over the stored tasks, as the matrix destination does. */
+    private fun showMatrix(vararg tasks: Task) {
+        runBlocking { tasks.forEach { engine.upsertTask(it, 1L) } }
+        val viewModel = UriRepository(engine)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host = ComposeHostView(activity)
+        host.setContent(ComposableBlock(1, true, TwoArgFunction { c, _ ->
+            val composer = c as CoroutineScope2
+            val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleOwnerHandle).lifecycle()
+            val tasksState = FlowCollectors.collectWithLifecycle(viewModel.settings, viewModel.settings.value, lifecycle,
+                androidx.lifecycle.Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0)
+            val labels = FlowCollectors.collectWithLifecycle(viewModel.recent, viewModel.recent.value, lifecycle,
+                androidx.lifecycle.Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0)
+            MatrixContent.show(tasksState, viewModel, labels, bx0 { routes.add(it as String); vu3.a }, composer)
+            kotlin.Unit
+        }))
+        activity.setContentView(host)
+        tasks.forEach { text(it.title) }
+    }
+
+    private fun gone(title: String) = await { title.takeIf { it !in host.visibleTexts() } }
+
+    @Test
+    fun tappingATaskOpensItInTheEditor() {
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true))
+        clickable(text("Pay rent")).performClick()
+        assertEquals(listOf("editor?taskId=${stored("Pay rent")!!.id}&quadrant=0&title="), routes)
+    }
+
+    @Test
+    fun markingATaskDoneFromItsMenuCompletesIt() {
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true))
+        val row = clickable(text("Pay rent"))
+        views(row).drop(1).first { it.hasOnClickListeners() }.performClick()
+        clickable(text(app.getString(R.string.cd_mark_done))).performClick()
+        await { stored("Pay rent")!!.completedAt }
+        gone("Pay rent")
+    }
+
+    @Test
+    fun theQuadrantAddButtonQuickAddsATaskOrOpensTheEditor() {
+        showMatrix()
+        clickable(text(app.getString(R.string.quadrant_add))).performClick()
+        await { views(host).filterIsInstance<EditText>().firstOrNull() }.setText("Call Bob")
+        clickable(text(app.getString(R.string.action_save))).performClick()
+        text("Call Bob")
+        val task = stored("Call Bob")!!
+        assertEquals(Quadrant.DO, QuadrantMapper.z(task.isImportant, task.isUrgent))
+
+        clickable(text(app.getString(R.string.quadrant_add))).performClick()
+        await { views(host).filterIsInstance<EditText>().firstOrNull() }.setText("Call Ann")
+        clickable(text(app.getString(R.string.quick_add_details))).performClick()
+        // DO is no longer empty, so the first add button is SCHEDULE's.
+        assertEquals(listOf("editor?taskId=0&quadrant=1&title=Call%20Ann"), routes)
+    }
+
+    @Test
+    fun swipingRightCompletesAndSwipingLeftArchives() {
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), Task(title = "Old idea"))
+        swipe(text("Pay rent"), 1)
+        await { stored("Pay rent")!!.completedAt }
+        swipe(text("Old idea"), -1)
+        await { stored("Old idea")!!.archivedAt }
+        gone("Old idea")
+        assertNotNull(stored("Pay rent")!!.completedAt)
+        assertFalse("Pay rent" in host.visibleTexts())
+    }
+
+    private fun swipe(view: View, direction: Int) {
+        var box = view
+        while (shadowOf(box).onTouchListener == null) box = box.parent as View
+        val time = SystemClock.uptimeMillis()
+        val dx = direction * (box.width + 100f)
+        shadowOf(box).onTouchListener.onTouch(box, MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 200f, 10f, 0))
+        shadowOf(box).onTouchListener.onTouch(box, MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 200f + dx, 10f, 0))
+    }
+}
