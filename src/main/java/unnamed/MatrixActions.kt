@@ -47,6 +47,15 @@ class MatrixActions(private val engine: TodoSyncEngine, private val scope: Corou
         launch { engine.moveTasksToQuadrant((ids as Collection<*>).map { it as Long }, quadrant as Quadrant) }
     }
 
+    /** The selected tasks take the label id (null: no label). */
+    val labelAll = fx0 { ids, labelId ->
+        launch {
+            (ids as Collection<*>).forEach { id ->
+                engine.taskDao.getById(id as Long)?.let { engine.upsertTask(it.copy(labelId = labelId as Long?), it.createdAt) }
+            }
+        }
+    }
+
     private fun launch(block: suspend () -> Unit): Any {
         scope.launch { block() }
         return vu3.a

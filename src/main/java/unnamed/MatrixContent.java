@@ -45,7 +45,7 @@ public final class MatrixContent {
                 settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, actions.getQuickSave(),
                 actions.getOpenEditor(), actions.getOpen(), actions.getComplete(), actions.getMoveToQuadrant(), actions.getReorder(),
                 actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
-                null, null, null, null, null, toLabels, (yx0) composer, 0);
+                null, actions.getMoveAll(), actions.getLabelAll(), actions.getCompleteAll(), actions.getArchiveAll(), toLabels, (yx0) composer, 0);
         composer.endProviders();
     }
 }

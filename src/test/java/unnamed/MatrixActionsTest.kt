@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -118,6 +119,37 @@ class MatrixActionsTest {
         gone("Old idea")
         assertNotNull(stored("Pay rent")!!.completedAt)
         assertFalse("Pay rent" in host.visibleTexts())
+    }
+
+    @Test
+    fun selectedTasksAreMovedLabelledCompletedAndArchivedFromTheBulkBar() {
+        runBlocking { engine.saveLabel(TaskTag(name = "Home"), 1L) }
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), Task(title = "Plan trip", isImportant = true))
+        val bar = { text(app.getString(R.string.bulk_archive)).parent.parent as View }
+        select("Pay rent")
+        select("Plan trip")
+        views(bar()).filterIsInstance<TextView>().first { it.text == app.getString(R.string.quadrant_eliminate) }.let(::clickable).performClick()
+        await { listOf("Pay rent", "Plan trip").map { stored(it)!! }.takeIf { it.all { t -> !t.isImportant && !t.isUrgent } } }
+
+        select("Pay rent")
+        clickable(text(app.getString(R.string.bulk_label))).performClick()
+        clickable(text("Home")).performClick()
+        await { stored("Pay rent")!!.labelId }
+        select("Pay rent")
+        views(bar()).filterIsInstance<TextView>().first { it.text == app.getString(R.string.cd_mark_done) }.let(::clickable).performClick()
+        await { stored("Pay rent")!!.completedAt }
+        select("Plan trip")
+        clickable(text(app.getString(R.string.bulk_archive))).performClick()
+        await { stored("Plan trip")!!.archivedAt }
+        gone("Plan trip")
+    }
+
+    /** Selects a task: from its ⋮ menu, or with its select toggle while a selection is under way. */
+    private fun select(title: String) {
+        val control = views(clickable(text(title))).drop(1).first { it.hasOnClickListeners() || it is CompoundButton }
+        control.performClick()
+        if (control !is CompoundButton) clickable(text(app.getString(R.string.cd_select))).performClick()
+        await { views(host).filterIsInstance<CompoundButton>().firstOrNull { it.isChecked } }
     }
 
     private fun swipe(view: View, direction: Int) {
