@@ -56,6 +56,14 @@ class MatrixActions(private val engine: TodoSyncEngine, private val scope: Corou
         }
     }
 
+    /** The filter bar's search and label saved under name. */
+    val saveFilter = gx0 { name, query, labelId ->
+        launch {
+            engine.filterDao.insert(SavedFilter(name = name as String, query = query as String, labelId = labelId as Long?,
+                createdAt = System.currentTimeMillis()))
+        }
+    }
+
     private fun launch(block: suspend () -> Unit): Any {
         scope.launch { block() }
         return vu3.a

@@ -15,8 +15,8 @@ import java.util.Map;
  * The "matrix" destination's content (ge1, kind 0): the stored tasks and labels, the subtask
  * progress, the saved filters, the pomodoro state and the settings (urgency hours, layout, sort, accent palette)
  * handed to TaskQuadrantScreen. The bottom bar and the settings button navigate with navigate
- * (a route). The acting callbacks (quick add, tap, complete, archive, move, bulk actions) are
- * MatrixActions'; saved filters, sort and layout changes are null here.
+ * (a route). The acting callbacks (quick add, tap, complete, archive, move, bulk actions, saving
+ * a filter) are MatrixActions'; sort and layout changes are null here.
  */
 public final class MatrixContent {
     public static void show(gd3 tasksState, UriRepository mainViewModel, gd3 labelsState, bx0 navigate, CoroutineScope2 composer) {
@@ -45,7 +45,7 @@ public final class MatrixContent {
                 settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, actions.getQuickSave(),
                 actions.getOpenEditor(), actions.getOpen(), actions.getComplete(), actions.getMoveToQuadrant(), actions.getReorder(),
                 actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
-                null, actions.getMoveAll(), actions.getLabelAll(), actions.getCompleteAll(), actions.getArchiveAll(), toLabels, (yx0) composer, 0);
+                actions.getSaveFilter(), actions.getMoveAll(), actions.getLabelAll(), actions.getCompleteAll(), actions.getArchiveAll(), toLabels, (yx0) composer, 0);
         composer.endProviders();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,7 +47,7 @@ class MatrixActionsTest {
         throw AssertionError("timed out")
     }
 
-    private fun text(text: String): View = await { views(host).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } }
+    private fun text(text: String): View = await { views(host).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.text.toString() == text } }
 
     /** The nearest view from view up that handles clicks. */
     private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
@@ -142,6 +143,28 @@ class MatrixActionsTest {
         clickable(text(app.getString(R.string.bulk_archive))).performClick()
         await { stored("Plan trip")!!.archivedAt }
         gone("Plan trip")
+    }
+
+    @Test
+    fun searchAndLabelChipsFilterAndASavedFilterIsStoredAndApplied() {
+        val home = runBlocking { engine.saveLabel(TaskTag(name = "Home"), 1L) }
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true, labelId = home), Task(title = "Plan trip", isImportant = true))
+        views(host).first { it.hasOnClickListeners() }.performClick()
+        val search = await { views(host).filterIsInstance<EditText>().firstOrNull() }
+        search.setText("trip")
+        gone("Pay rent")
+        views(search.parent as View).filter { it.hasOnClickListeners() }.last().performClick()
+        clickable(text(app.getString(R.string.action_save))).performClick()
+        await { runBlocking { engine.filterDao.getAll() }.singleOrNull()?.takeIf { it.query == "trip" && it.name == "trip" } }
+
+        views(search.parent as View).first { it.hasOnClickListeners() }.performClick()
+        clickable(text("Home")).performClick()
+        gone("Plan trip")
+        assertTrue("Pay rent" in host.visibleTexts())
+        clickable(text(app.getString(R.string.filter_all))).performClick()
+        clickable(text("trip")).performClick()
+        gone("Pay rent")
+        assertTrue("Plan trip" in host.visibleTexts())
     }
 
     /** Selects a task: from its ⋮ menu, or with its select toggle while a selection is under way. */
