@@ -47,6 +47,7 @@ public class ComposeHostView extends FrameLayout {
     private final FrameLayout overlayLayer;
     private final Map<HostNode, View> views = new IdentityHashMap<>();
     private final Map<HostNode, ViewGroup> containers = new IdentityHashMap<>();
+    private final Map<View, Object> bound = new java.util.WeakHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ConcurrentLinkedQueue<Object> written = new ConcurrentLinkedQueue<>();
     private ComposableBlock content;
@@ -295,6 +296,11 @@ public class ComposeHostView extends FrameLayout {
         } else if (toggle == null) {
             target.setOnClickListener(null);
             target.setClickable(false);
+        }
+        PointerElement pointer = node.element(PointerElement.class);
+        if (pointer != null && bound.get(target) != pointer.handler) {
+            bound.put(target, pointer.handler);
+            LongPressDetector.bind(target, pointer.handler);
         }
         SwipeElement swipe = node.element(SwipeElement.class);
         if (swipe != null) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-/** The row's long-press handler (select, drag); it comes with issue 11 and handles nothing yet. */
+/** The row's long-press handler: a long press selects the task, or unselects it while selected; dragging is not handled yet. */
 public final class sy1 implements PointerInputEventHandler {
     public final i21 haptics;
     public final qw0 onToggleTodaySelect;
@@ -40,6 +40,8 @@ public final class sy1 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        bx0 onDragStart = offset -> onToggleTodaySelect.a();
+        qw0 none = () -> vu3.a;
+        return LongPressDetector.detect(scope, onDragStart, none, none, (change, delta) -> vu3.a, continuation);
     }
 }

@@ -123,11 +123,12 @@ class MatrixActionsTest {
     }
 
     @Test
-    fun selectedTasksAreMovedLabelledCompletedAndArchivedFromTheBulkBar() {
+    fun longPressSelectsAndTheBulkBarMovesLabelsCompletesAndArchives() {
         runBlocking { engine.saveLabel(TaskTag(name = "Home"), 1L) }
         showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), Task(title = "Plan trip", isImportant = true))
         val bar = { text(app.getString(R.string.bulk_archive)).parent.parent as View }
-        select("Pay rent")
+        clickable(text("Pay rent")).performLongClick()
+        await { views(host).filterIsInstance<CompoundButton>().firstOrNull { it.isChecked } }
         select("Plan trip")
         views(bar()).filterIsInstance<TextView>().first { it.text == app.getString(R.string.quadrant_eliminate) }.let(::clickable).performClick()
         await { listOf("Pay rent", "Plan trip").map { stored(it)!! }.takeIf { it.all { t -> !t.isImportant && !t.isUrgent } } }
