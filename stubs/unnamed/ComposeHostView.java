@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -46,6 +47,7 @@ public class ComposeHostView extends FrameLayout {
     private final FrameLayout overlayLayer;
     private final Map<HostNode, View> views = new IdentityHashMap<>();
     private final Map<HostNode, ViewGroup> containers = new IdentityHashMap<>();
+    private final Map<View, Object> bound = new java.util.WeakHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ConcurrentLinkedQueue<Object> written = new ConcurrentLinkedQueue<>();
     private ComposableBlock content;
@@ -298,6 +300,29 @@ public class ComposeHostView extends FrameLayout {
         SemanticsElement semantics = node.element(SemanticsElement.class);
         if (semantics != null) {
             target.setAccessibilityDelegate(new SemanticsDelegate(semantics));
+        }
+        PointerElement pointer = node.element(PointerElement.class);
+        if (pointer != null && bound.get(target) != pointer.handler) {
+            bound.put(target, pointer.handler);
+            LongPressDetector.bind(target, pointer.handler);
+        }
+        SwipeElement swipe = node.element(SwipeElement.class);
+        if (swipe != null) {
+            float[] downX = new float[1];
+            target.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downX[0] = event.getX();
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    // Half the width either way settles the swipe; LTR: rightwards is start to end.
+                    float dx = event.getX() - downX[0];
+                    if (Math.abs(dx) > v.getWidth() / 2f) {
+                        swipe.onDismiss.j(dx > 0 ? bh3.StartToEnd : bh3.EndToStart);
+                    }
+                }
+                return true;
+            });
+        } else {
+            target.setOnTouchListener(null);
         }
         int left = 0;
         int top = 0;
