@@ -89,6 +89,10 @@ class TaskDao_Impl(private val db: KairosDatabase_Impl) : TaskDao {
         db.write("tasks", "subtasks", "attachments", "time_blocks") { it.query<Any>(TaskDbOperation(id, 11)) }
     }
 
+    override suspend fun purgeBefore(cutoff: Long) {
+        db.write("tasks") { it.query<Any>(TaskDbOperation(cutoff, 12)) }
+    }
+
     override suspend fun deleteAll() {
         db.write("tasks", "subtasks", "attachments", "time_blocks") { it.query<Any>(TypedFunction(18)) }
     }

@@ -14,6 +14,8 @@ interface TaskDao {
     suspend fun start(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?) = moveTo(id, isImportant, isUrgent, position)
     suspend fun maxPositionInQuadrant(isImportant: Boolean, isUrgent: Boolean): Int
     suspend fun deleteById(id: Long)
+    /** Deletes the tasks completed or archived before cutoff (epoch millis). */
+    suspend fun purgeBefore(cutoff: Long)
     suspend fun deleteAll()
 }
 

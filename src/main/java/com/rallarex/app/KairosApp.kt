@@ -155,11 +155,12 @@ class KairosApp : Application(), Configuration.Provider {
         appScope.launch { refreshTrigger.collect { widgetUpdater.refresh() } }
         appScope.launch { geminiKeyStore.load() }
         appScope.launch { openRouterKeyStore.load() }
-        // The pomodoro lengths and the AI provider order follow the settings.
+        // The pomodoro lengths, the AI provider order and the archive purge follow the settings.
         appScope.launch {
             settingsStore.settings.collect { s ->
                 backoffPolicy = BackoffPolicy(s.focusMinutes, s.shortBreakMinutes, s.longBreakMinutes, s.cyclesBeforeLongBreak)
                 startupStage = s.aiProvider
+                if (s.archivePurgeDays > 0) database.taskDao().purgeBefore(System.currentTimeMillis() - s.archivePurgeDays * 86_400_000L)
             }
         }
         appScope.launch { pomodoroTimer.runSession() }
