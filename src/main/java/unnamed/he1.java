@@ -52,7 +52,7 @@ public final class he1 implements hx0 {
      * with its pinned flag flipped, and a section's new order is stored as the labels' positions.
      * LabelsContent's arguments are wired by position: 4 (onRename) deletes, 5 (onDelete) toggles the
      * pin, 6 gets the labels again, and 7 and 8 both store a reorder.
-     * Kind 1 lists the archived and completed tasks; the pomodoro screen comes with issue 15 and draws nothing yet.
+     * Kind 1 lists the archived and completed tasks; kind 2 is the pomodoro screen (PomodoroContent).
      */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
@@ -60,7 +60,8 @@ public final class he1 implements hx0 {
             archive((CoroutineScope2) composer);
             return vu3.a;
         }
-        if (kind != 0) {
+        if (kind == 2) {
+            PomodoroContent.show((PomodoroTimer) pomodoroTimer, (CoroutineScope2) composer);
             return vu3.a;
         }
         TodoSyncEngine repository = taskViewModel.repository;
