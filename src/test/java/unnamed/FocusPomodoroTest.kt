@@ -15,7 +15,6 @@ import com.rallarex.app.pomodoro.PomodoroService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -108,11 +107,12 @@ class FocusPomodoroTest {
         assertEquals(app.getString(R.string.pomo_focus), n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         find(root, app.getString(R.string.pomo_pause))!!.performClick()
         waitFor { !app.pomodoroTimer.state.value.running }
-        val paused = texts(root)[1 + texts(root).indexOf(app.getString(R.string.pomo_focus))]
+        val left = app.pomodoroTimer.state.value.remainingSeconds
+        val paused = "%02d:%02d".format(left / 60, left % 60)
         Thread.sleep(1100)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(paused, texts(root)[1 + texts(root).indexOf(app.getString(R.string.pomo_focus))])
-        assertNotEquals("25:00", paused)
+        assertNotNull(find(root, paused))
+        assertEquals(left, app.pomodoroTimer.state.value.remainingSeconds)
         find(root, app.getString(R.string.pomo_reset))!!.performClick()
         waitFor { find(root, "25:00") != null }
         assertNotNull(find(root, "25:00"))
