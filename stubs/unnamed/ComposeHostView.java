@@ -48,6 +48,7 @@ public class ComposeHostView extends FrameLayout {
     private final Map<HostNode, View> views = new IdentityHashMap<>();
     private final Map<HostNode, ViewGroup> containers = new IdentityHashMap<>();
     private final Map<View, Object> bound = new java.util.WeakHashMap<>();
+    private final Map<View, List<PositionElement>> positioned = new java.util.WeakHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ConcurrentLinkedQueue<Object> written = new ConcurrentLinkedQueue<>();
     private ComposableBlock content;
@@ -321,8 +322,19 @@ public class ComposeHostView extends FrameLayout {
                 }
                 return true;
             });
-        } else {
+        } else if (pointer == null) {
             target.setOnTouchListener(null);
+        }
+        List<PositionElement> positions = node.elements(PositionElement.class);
+        if (!positions.isEmpty() && positioned.put(target, positions) == null) {
+            target.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+                for (PositionElement position : positioned.get(v)) {
+                    position.onPositioned.j(bounds);
+                }
+            });
         }
         int left = 0;
         int top = 0;

@@ -7,9 +7,9 @@ public final class ax2 {
         return modifier;
     }
 
-    /** The host places views itself; positions are not reported. */
+    /** The host reports the view's bounds (PositionElement) after each layout. */
     public static d12 H(d12 modifier, bx0 onPositioned) {
-        return modifier;
+        return modifier.d(new PositionElement(onPositioned));
     }
 
     public static ScrollPosition J(yx0 composer) {

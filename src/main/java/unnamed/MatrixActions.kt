@@ -30,13 +30,17 @@ class MatrixActions(private val engine: TodoSyncEngine, private val scope: Corou
 
     val archive = bx0 { task -> launch { engine.setTaskArchivedAt((task as Task).id, System.currentTimeMillis()) } }
 
-    /** A task moved to another quadrant, before the given position (null: at the end). */
-    val moveToQuadrant = gx0 { task, quadrant, position ->
-        launch { engine.moveTaskToQuadrant((task as Task).id, quadrant as Quadrant, position as Long?) }
+    /** A task dropped on another quadrant, before the task beforeId (null: at the end). */
+    val moveToQuadrant = gx0 { task, quadrant, beforeId ->
+        launch { engine.moveTaskToQuadrant((task as Task).id, quadrant as Quadrant, positionBefore(beforeId)) }
     }
 
-    /** A task moved within its quadrant. */
-    val reorder = fx0 { task, position -> launch { engine.reorderTask((task as Task).id, position as Long?) } }
+    /** A task dropped at another place in its quadrant, before the task beforeId (null: at the end). */
+    val reorder = fx0 { task, beforeId -> launch { engine.reorderTask((task as Task).id, positionBefore(beforeId)) } }
+
+    /** Just under the position of the task beforeId names; null (no such task) puts the task last. */
+    private suspend fun positionBefore(beforeId: Any?): Long? =
+        (beforeId as Long?)?.let { engine.taskDao.getById(it) }?.let { it.position - 1L }
 
     /** Bulk actions on the selected ids. */
     val completeAll = bx0 { ids -> launch { engine.completeTasks((ids as Collection<*>).map { it as Long }, System.currentTimeMillis()) } }

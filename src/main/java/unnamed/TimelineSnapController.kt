@@ -28,6 +28,8 @@ class TimelineSnapController {
     @JvmField val snapState = MutableValueState<SnapState?>(selectedSnap)
     fun currentTask(): Task? = getActiveItem()
     fun select(item: Task) = updateSnapState(item)
+    fun dragTo(x: Float, y: Float) { dragPosition.value = Offset(x, y) }
+    fun dragBy(x: Float, y: Float) { dragPosition.value += Offset(x, y) }
 
     // The names the matrix reads: c() the dragged task, c_2 the hovered quadrant, e and state the
     // drag's outcome, f the overlap map, a() sameSelection.

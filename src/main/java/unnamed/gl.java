@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 11: a label chip selects its label, or clears the filter when it is the selected one. Kind 12
- * registers the quadrant's task ids with the drag controller (drag: issue 11).
+ * registers the quadrant's task ids with the drag controller.
  */
 public final class gl implements qw0 {
     public final byte kind;
@@ -23,6 +23,9 @@ public final class gl implements qw0 {
             Long selected = (Long) second;
             long tagId = ((TaskTag) third).a;
             ((bx0) first).j(selected != null && selected == tagId ? null : tagId);
+        }
+        if (kind == 12) {
+            ((TimelineSnapController) first).getSectionItems().put((Quadrant) second, (java.util.List<Long>) third);
         }
         return vu3.a;
     }

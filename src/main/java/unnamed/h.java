@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 27: hands the task and the drag value on to its callback. Kinds 24 (the card's bounds) and 26
- * (the lifted copy's layer) are drawing or drag steps (issue 11) and do nothing here.
+ * Kind 27: hands the task and the drag value on to its callback. Kind 24 records the task card's
+ * bounds with the drag controller. Kind 26 (the lifted copy's layer) draws and does nothing here.
  */
 public final class h implements bx0 {
     public final byte kind;
@@ -19,6 +19,9 @@ public final class h implements bx0 {
     public final Object j(Object value) {
         if (kind == 27) {
             return ((fx0) first).h(second, value);
+        }
+        if (kind == 24) {
+            ((TimelineSnapController) first).getItemBounds().put(((Task) second).a, (androidx.compose.ui.geometry.Rect) value);
         }
         return vu3.a;
     }

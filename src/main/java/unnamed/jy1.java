@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Kind 0: the card's bounds for drops; kind 1: the list's scroll area for the drag's auto-scroll.
- * Drag comes with issue 11: nothing is recorded.
+ * Kind 0: records the card's bounds for drops; kind 1: the list's scroll area for the drag's
+ * auto-scroll (not recorded).
  */
 public final class jy1 implements bx0 {
     public final TimelineSnapController dragController;
@@ -23,6 +23,7 @@ public final class jy1 implements bx0 {
             return (DisposableEffectResult) () -> {
             };
         }
+        dragController.getSectionBounds().put(quadrant, (androidx.compose.ui.geometry.Rect) value);
         return vu3.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the row's position and height for the drag (issue 11); positions are not reported here. */
+/** Kind 0: keeps the row's position (packed) and height for the drag. */
 public final class kx1 implements bx0 {
     public final c42 rowPosition;
     public final c42 rowHeight;
@@ -12,6 +12,9 @@ public final class kx1 implements bx0 {
 
     @Override
     public final Object j(Object coordinates) {
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) coordinates;
+        rowPosition.setValue(new t92(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.getLeft(), bounds.getTop())));
+        rowHeight.setValue(bounds.getBottom() - bounds.getTop());
         return vu3.a;
     }
 }

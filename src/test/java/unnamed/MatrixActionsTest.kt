@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -168,6 +169,34 @@ class MatrixActionsTest {
         assertTrue("Plan trip" in host.visibleTexts())
     }
 
+    @Test
+    fun draggingATaskMovesItToAnotherQuadrantOrPlace() {
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), Task(title = "Plan trip", isImportant = true),
+            Task(title = "Book flights", isImportant = true))
+        val eliminate = await { views(host).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == app.getString(R.string.quadrant_eliminate) } }
+        drag("Pay rent", eliminate)
+        await { stored("Pay rent")!!.takeIf { !it.isImportant && !it.isUrgent } }
+        await { views(eliminate.parent.parent as View).filterIsInstance<TextView>().firstOrNull { it.text == "Pay rent" } }
+
+        drag("Book flights", text("Plan trip"))
+        await { stored("Book flights")!!.takeIf { it.position < stored("Plan trip")!!.position } }
+        await { host.visibleTexts().takeIf { it.indexOf("Book flights") in 0 until it.indexOf("Plan trip") } }
+    }
+
+    /** Long-presses the task's row, moves the touch onto the view's top left corner and releases it there. */
+    private fun drag(title: String, onto: View) {
+        val row = clickable(text(title))
+        val time = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        val from = IntArray(2).also(row::getLocationInWindow)
+        val to = IntArray(2).also(onto::getLocationInWindow)
+        val x = to[0] - from[0] + 10f
+        val y = to[1] - from[1] + 1f
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_MOVE, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 700, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
     /** Selects a task: from its ⋮ menu, or with its select toggle while a selection is under way. */
     private fun select(title: String) {
         val control = views(clickable(text(title))).drop(1).first { it.hasOnClickListeners() || it is CompoundButton }
@@ -177,7 +206,7 @@ class MatrixActionsTest {
     }
 
     private fun swipe(view: View, direction: Int) {
-        var box = view
+        var box = clickable(view).parent as View
         while (shadowOf(box).onTouchListener == null) box = box.parent as View
         val time = SystemClock.uptimeMillis()
         val dx = direction * (box.width + 100f)
