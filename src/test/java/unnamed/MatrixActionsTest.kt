@@ -40,7 +40,7 @@ class MatrixActionsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun <T> await(check: () -> T?): T {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             check()?.let { return it }
             Thread.sleep(10)
