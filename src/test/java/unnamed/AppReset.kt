@@ -12,3 +12,13 @@ object AppReset {
         WorkManagerImpl.setDelegate(null)
     }
 }
+
+/** Runs the main looper until check gives a value (up to about 15 s, for loaded machines). */
+fun <T> awaitOnMain(check: () -> T?): T {
+    repeat(1500) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()?.let { return it }
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+}

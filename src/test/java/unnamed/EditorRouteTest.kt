@@ -46,14 +46,7 @@ class EditorRouteTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun <T> await(check: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun <T> await(check: () -> T?): T = awaitOnMain(check)
 
     @Test
     fun aTaskWithSubtasksAndAnAttachmentIsStoredEditedIntoAnotherQuadrantAndDeleted() {

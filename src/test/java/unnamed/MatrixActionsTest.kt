@@ -39,14 +39,7 @@ class MatrixActionsTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun <T> await(check: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun <T> await(check: () -> T?): T = awaitOnMain(check)
 
     private fun text(text: String): View = await { views(host).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.text.toString() == text } }
 
