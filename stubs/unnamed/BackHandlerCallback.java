@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's BackHandler callback: registered with the activity's back dispatcher while remembered.
+// Stand-in for androidx.activity.compose's BackHandler callback: registered with the activity's back dispatcher while remembered (yq2.a's too).
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 
 public final class BackHandlerCallback extends OnBackPressedCallback implements RememberObserver {
     private final OnBackPressedDispatcherOwner owner;
-    public Action onBack;
+    public qw0 onBack;
 
     public BackHandlerCallback(OnBackPressedDispatcherOwner owner) {
         super(true);

@@ -4,9 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class yq2 {
@@ -17,43 +15,11 @@ public final class yq2 {
             while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            value = new Handler(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null);
+            value = new BackHandlerCallback(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null);
             composer.i0(value);
         }
-        Handler handler = (Handler) value;
+        BackHandlerCallback handler = (BackHandlerCallback) value;
         handler.onBack = onBack;
         handler.setEnabled(enabled);
-    }
-
-    private static final class Handler extends OnBackPressedCallback implements RememberObserver {
-        private final OnBackPressedDispatcherOwner owner;
-        qw0 onBack;
-
-        Handler(OnBackPressedDispatcherOwner owner) {
-            super(false);
-            this.owner = owner;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.a();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
-        }
     }
 }

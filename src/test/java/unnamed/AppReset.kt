@@ -22,3 +22,21 @@ fun <T> awaitOnMain(check: () -> T?): T {
     }
     throw AssertionError("timed out")
 }
+
+/** The first TextView under view that shows text. */
+fun findText(view: android.view.View, text: String): android.widget.TextView? {
+    if (view is android.widget.TextView && view.text.toString() == text) return view
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Launches MainActivity and navigates to route; returns the content frame. */
+fun openRoute(route: String): android.view.ViewGroup {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val activity = org.robolectric.Robolectric.buildActivity(com.rallarex.app.MainActivity::class.java,
+        android.content.Intent(app, com.rallarex.app.MainActivity::class.java)).setup().get()
+    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    (androidx.navigation.Navigation.findNavController(root.getChildAt(0)) as y52).navigate(route)
+    return root
+}

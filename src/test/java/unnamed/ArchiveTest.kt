@@ -39,19 +39,9 @@ class ArchiveTest {
         }
     }
 
-    private fun find(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun find(view: View, text: String): TextView? = findText(view, text)
 
-    private fun open(route: String): ViewGroup {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        (Navigation.findNavController(root.getChildAt(0)) as y52).navigate(route)
-        return root
-    }
+    private fun open(route: String): ViewGroup = openRoute(route)
 
     @Test
     fun anArchivedTaskIsListedAndRestoredToTheMatrix() {
