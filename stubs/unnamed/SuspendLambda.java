@@ -18,6 +18,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create((kotlin.coroutines.Continuation) completion, (Object) null);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    /** kotlin.ResultKt.createFailure, internal to Kotlin callers: the raw failed result that invokeSuspend receives. */
+    protected static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface v60 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext, read through ScopeContext's r (get). */
+    default ScopeContext h() {
+        return new ScopeContext(getCoroutineContext());
+    }
 }
