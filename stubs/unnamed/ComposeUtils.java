@@ -29,4 +29,9 @@ public final class ComposeUtils {
     public static String o(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -16,4 +16,9 @@ public final class bg1 {
         u64.b(parcel);
         return new UnsupportedOperationException();
     }
+
+    // A data class hashCode step for a Boolean: (hash + value.hashCode()) * multiplier.
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

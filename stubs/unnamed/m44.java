@@ -10,4 +10,9 @@ public final class m44 {
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** invalidateDraw of a node's draw cache; drawing is plain in the stand-in runtime, so this only drops the cache. */
+    public static void B(ks drawCache) {
+        drawCache.T0();
+    }
 }

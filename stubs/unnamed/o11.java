@@ -37,4 +37,8 @@ public final class o11 {
             return vu3.a;
         });
     }
+
+    /** invalidateMeasurement of a style's inner node; the stand-in runtime measures on every pass. */
+    public static void s(te3 node) {
+    }
 }

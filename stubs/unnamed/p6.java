@@ -9,4 +9,9 @@ public final class p6 {
     public static final ao p = new ao("CenterVertically");
     public static final zn r = new zn("Start");
     public static final zn s = new zn("CenterHorizontally");
+
+    /** IconButtonDefaults.iconButtonColors(): the theme's icon button colours. */
+    public static x51 m(yx0 composer) {
+        return new x51();
+    }
 }

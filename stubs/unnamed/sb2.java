@@ -24,4 +24,6 @@ public final class sb2 {
         d12 surface = ax2.m(t9.s(modifier, color.a, shape), true, null, null, onClick, 15);
         NodeUpdates.emit(composer, new BoxPolicy(null, null), surface, (c, ch) -> content.invoke(c, 0));
     }
+
+    public static final ComposableBlock p = icon("Close");
 }

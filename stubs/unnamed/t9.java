@@ -41,4 +41,10 @@ public final class t9 {
             int changed, int defaults) {
         Widgets.iconButton(onClick::a, colors, modifier, enabled, interactionSource, (ComposableBlock) content, composer, changed, defaults);
     }
+
+    /** IconButton with the theme's colours (x51) second: a clickable box holding content. */
+    public static void g(qw0 onClick, x51 colors, Object modifier, boolean enabled, Object interactionSource, j00 content, yx0 composer,
+            int changed, int defaults) {
+        Widgets.iconButton(onClick::a, colors, (UiModifier) modifier, enabled, interactionSource, (ComposableBlock) content, composer, changed, defaults);
+    }
 }
