@@ -5,4 +5,10 @@ public final class ab1 {
     public static o61 p() {
         return new o61("Check");
     }
+
+    /** CoroutineScope.launch(block) on the real kotlinx.coroutines builder. */
+    public static jd0 f(kotlinx.coroutines.CoroutineScope scope, fx0 block) {
+        return new jd0(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
 }

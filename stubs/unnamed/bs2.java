@@ -26,4 +26,9 @@ public final class bs2 {
             int changed, int defaults) {
         NodeUpdates.emit(composer, null, modifier.d(new ToggleElement(ToggleElement.CHECKBOX, selected, checked -> onToggle.a())), null);
     }
+
+    /** kotlinx.coroutines.delay. */
+    public static Object C(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name ur0): p = emit.
+package unnamed;
+
+public interface ur0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object p(Object value, n50 continuation) {
+        return emit(value, continuation);
+    }
+}
