@@ -20,4 +20,12 @@ public class BaseModifier implements ModifierChain {
     public List<Object> elements() {
         return new ArrayList<>();
     }
+
+    // The decompiled name BaseModifier also stands for Compose's change-list Operation base (ZeroLengthModifier):
+    // ints and objects are the argument counts, nodes the node count (no caller reads them); apply runs the operation.
+    protected BaseModifier(int ints, int objects, int nodes) {
+    }
+
+    public void apply(OperationArgs args, ChangeApplier applier, SlotCursor cursor, RememberTracker tracker, OperationContext context) {
+    }
 }
