@@ -1,18 +1,48 @@
-// Stand-in for Compose's MeasureResult (obfuscated name bz1): g = width, d = height, a = alignmentLines, f = rulers, c = the alignment-line lambda, b = placeChildren.
+// Stand-in for Compose's MeasureResult (obfuscated name bz1): g = width, d = height, a = alignmentLines, f = rulers, c = the alignment-line block, b = placeChildren; StubMetadata names them getCapacity, getTimeout, getMetadata and onReset.
 package unnamed;
 
 import java.util.Map;
 
 public interface bz1 {
-    Map a();
+    default Map a() {
+        return getMetadata();
+    }
 
-    void b();
+    default void b() {
+        onReset();
+    }
 
-    fx0 c();
+    /** No block unless the result gives one (as MeasureResult's rulers default to null). */
+    default fx0 c() {
+        return null;
+    }
 
-    int d();
+    default int d() {
+        return getTimeout();
+    }
 
-    bx0 f();
+    /** No rulers unless the result gives them (MeasureResult's default). */
+    default bx0 f() {
+        return null;
+    }
 
-    int g();
+    default int g() {
+        return getCapacity();
+    }
+
+    default Map getMetadata() {
+        return a();
+    }
+
+    default void onReset() {
+        b();
+    }
+
+    default int getCapacity() {
+        return g();
+    }
+
+    default int getTimeout() {
+        return d();
+    }
 }

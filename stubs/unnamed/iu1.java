@@ -1,4 +1,4 @@
-// Stand-in for Compose's lookahead-capable measure scope (obfuscated name iu1): t = the scope that the rulers lambda receives.
+// Stand-in for Compose's LookaheadCapablePlaceable as a measure scope (obfuscated name iu1): t = its placement scope.
 package unnamed;
 
 public abstract class iu1 {

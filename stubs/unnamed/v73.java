@@ -1,4 +1,4 @@
-// Stand-in for Compose's RulerScope as a MeasureResult builds it (obfuscated name v73): width, layout direction, density and font scale.
+// Stand-in for Compose's SimplePlacementScope (obfuscated name v73): the placement scope a MeasureResult builds from width, layout direction, density and font scale.
 package unnamed;
 
 public final class v73 {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StubMetadata implements LayoutResult
+public final class StubMetadata implements bz1
 {
     public final byte mode;
 
