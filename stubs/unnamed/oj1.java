@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the obfuscated name oj1.
+// Stand-in for Compose's LayoutDirection (obfuscated name oj1).
 package unnamed;
 
 public enum oj1 {

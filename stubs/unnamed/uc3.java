@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public final class uc3 {
+public class uc3 {
     public final SpringSpec<Object> spec;
 
     public uc3(float dampingRatio, float stiffness, float visibilityThreshold) {

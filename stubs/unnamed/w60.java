@@ -1,9 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name w60): COROUTINE_SUSPENDED is the real marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name w60): the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
-public final class w60 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    private w60() {
-    }
+public final class w60 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }
