@@ -23,4 +23,9 @@ public class FloatState implements ValueHolder {
     public Object getValue() {
         return state.getFloatValue();
     }
+
+    /** g = getFloatValue. */
+    public float g() {
+        return getFloatValue();
+    }
 }

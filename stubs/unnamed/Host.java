@@ -13,4 +13,10 @@ public class Host {
     public AutofillManager getAutofillManager() {
         return autofillManager;
     }
+
+    /** open = androidx.sqlite's driver open: ":memory:" is an in-memory database. */
+    public gy2 open(String fileName) {
+        return new gy2(":memory:".equals(fileName) ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null));
+    }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadonlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadonlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow {
+    /** The decompiled Java also reads the delegate as the field e. */
+    @JvmField val e: StateFlow<T> = flow
+}

@@ -27,4 +27,9 @@ public final class Scopes {
             return context;
         }
     }
+
+    /** scopeOf = the ViewModel's viewModelScope. */
+    public static CoroutineScope scopeOf(ScopedModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

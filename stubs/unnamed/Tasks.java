@@ -5,4 +5,9 @@ public final class Tasks {
     public static boolean isAutofillable(Node node) {
         return node.props.containsKey("OnAutofillText");
     }
+
+    /** cancel = Job.cancel(). */
+    public static void cancel(Cancellable job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
 }

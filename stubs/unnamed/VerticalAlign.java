@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface VerticalAlign {
+
+    /** a = align(size, space): the offset of a child of height size in space. */
+    int a(int size, int space);
 }

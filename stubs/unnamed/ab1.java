@@ -5,4 +5,13 @@ public final class ab1 {
     public static o61 p() {
         return new o61("Check");
     }
+
+    /** x = CoroutineScope.launch(context, start, block); a null context or start takes launch's default. */
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, y60 start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? kotlinx.coroutines.CoroutineStart.valueOf(start.name()) : kotlinx.coroutines.CoroutineStart.DEFAULT,
+                block);
+    }
 }

@@ -4,5 +4,9 @@ package unnamed;
 public final class ay2 extends OffsetModifier {
     public ay2(HorizontalArrangement arrangement, VerticalAlign alignment) {
         super(arrangement, alignment);
+        this.b = alignment;
     }
+
+    /** b = the vertical alignment. */
+    public final VerticalAlign b;
 }

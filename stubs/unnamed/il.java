@@ -23,4 +23,12 @@ public final class il extends RequestBuilder {
     public mw f() {
         return new mw(build().request);
     }
+
+    /** The constructor ScopeRegistry uses: il seeded from an initial store. */
+    public Object initial;
+
+    public il(Object initial) {
+        super((byte) 0);
+        this.initial = initial;
+    }
 }

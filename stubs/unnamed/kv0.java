@@ -13,4 +13,21 @@ public final class kv0 {
     public static o61 s() {
         return new o61("Delete");
     }
+
+    /** T, U, V, O = GMS SafeParcelWriter's beginObjectHeader, finishObjectHeader, writeHeader and writeParcelable. */
+    public static int T(android.os.Parcel parcel, int id) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void U(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void V(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void O(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
 }

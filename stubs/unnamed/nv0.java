@@ -18,4 +18,18 @@ public final class nv0 {
     public static nr2 N(Quadrant quadrant, yx0 composer) {
         return QuadrantStyles.N(quadrant, composer);
     }
+
+    /** j = Intrinsics.areEqual. */
+    public static boolean j(Object first, Object second) {
+        return bb1.j(first, second);
+    }
+
+    /** F = OkHttp's task log line, n = a duration formatted for it. */
+    public static void F(oi3 task, sj3 queue, String message) {
+        tj3.i.fine(queue + " " + message + ": " + task);
+    }
+
+    public static String n(long nanos) {
+        return String.format("%6d \u00b5s", nanos / 1000);
+    }
 }

@@ -31,4 +31,9 @@ public final class pp {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return android.text.format.DateFormat.getMediumDateFormat(context).format(new java.util.Date(due));
     }
+
+    /** J = Room's useConnection: runs block on a reader or writer connection of database. */
+    public static Object J(n50 continuation, zw2 database, bx0 block, boolean readOnly, boolean inTransaction) {
+        return readOnly ? database.read(block, continuation) : database.write(new String[0], block, continuation);
+    }
 }

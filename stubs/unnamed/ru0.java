@@ -60,4 +60,9 @@ public final class ru0 {
         }
         return new yh3(table, columns, foreignKeys, indices);
     }
+
+    /** v = the cursor rect in a scrolling text field; needs a measured text layout, which the stand-in runtime has not. */
+    public static ft2 v(yi2 scope, int offset, fs3 transformed, Object textLayout, boolean rtl, int width) {
+        throw new UnsupportedOperationException("no text layout under the stand-in runtime");
+    }
 }

@@ -22,4 +22,9 @@ public final class yq2 {
         handler.onBack = onBack;
         handler.setEnabled(enabled);
     }
+
+    /** g = CoroutineScope.cancel(cause). */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -10,8 +10,8 @@ public final class ScheduledAction extends TimedTask
     public final LoopDispatcher handle;
 
     public ScheduledAction(final LoopDispatcher handle, final long time, final ResumableTask target) {
-        this.handle = handle;
         super(time);
+        this.handle = handle;
         this.target = target;
     }
 

@@ -10,7 +10,7 @@ public final class SuspendStateMachine extends SuspendFrame {
     public List items;
     public Set seen;
     public Iterator iterator;
-    public Attachment current;
+    public CachedFileInfo current;
     public int index;
     public int count;
     public Object result;

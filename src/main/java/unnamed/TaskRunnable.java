@@ -83,13 +83,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (b == 7) {
                     DataHolder dataHolder = ((aa4) this.target).f;
-                    int ignored = dataHolder.i;
+                    int ignored = dataHolder.getStatusCode();
                     dataHolder.close();
                     return;
                 }
                 // Every kind above 7 treats target as a DataHolder and closes it.
                 DataHolder dataHolder2 = (DataHolder) this.target;
-                int ignored2 = dataHolder2.i;
+                int ignored2 = dataHolder2.getStatusCode();
                 dataHolder2.close();
                 return;
             }

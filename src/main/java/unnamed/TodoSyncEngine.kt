@@ -238,4 +238,8 @@ class TodoSyncEngine(
         // Remote files no longer referenced by any attachment row are deleted.
         remoteApi.deleteAllExcept(keptPaths)
     }
+
+    /** SuspendStateMachine's name for syncAttachments. */
+    suspend fun purgeDeleted(taskId: Long, attachments: List<Attachment>, createdAt: Long) =
+        syncAttachments(taskId, attachments, createdAt)
 }

@@ -1,0 +1,5 @@
+// Stand-in for an entry of a TaskCache (readable name).
+package unnamed;
+
+public class CacheEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a deferred computation (readable name).
+package unnamed;
+
+public interface Computation {
+    Object compute();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's DeterministicAead (readable name).
+package unnamed;
+
+public interface DeterministicCipher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a SuspendResumeState keeps across a suspension (readable name).
+package unnamed;
+
+public class ResumeSnapshot {
+}

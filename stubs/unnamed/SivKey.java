@@ -1,0 +1,5 @@
+// Stand-in for Tink's AesSivKey (readable name).
+package unnamed;
+
+public class SivKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of a StatusSource (readable name).
+package unnamed;
+
+public class StatusHolder {
+    public StatusSource status;
+}

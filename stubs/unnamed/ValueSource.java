@@ -1,0 +1,6 @@
+// Stand-in for a source of a current value (readable name).
+package unnamed;
+
+public interface ValueSource {
+    Object current();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner of an Android view (readable name).
+package unnamed;
+
+public class ViewOwner {
+    public Object view;
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's TaskQueue (obfuscated name sj3).
+package unnamed;
+
+public class sj3 {
+}

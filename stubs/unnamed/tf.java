@@ -1,0 +1,30 @@
+// Stand-in for a launched coroutine block (obfuscated name tf); kind picks the body, which was not recovered, so running one throws.
+package unnamed;
+
+public final class tf extends qg3 implements fx0 {
+    public final vf first;
+    public final mx2 second;
+    public final byte kind;
+
+    public tf(vf first, mx2 second, n50 completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((tf) s((n50) continuation, scope)).u(vu3.a);
+    }
+
+    @Override
+    public n50 s(n50 completion, Object value) {
+        return new tf(first, second, completion, kind);
+    }
+
+    @Override
+    public Object u(Object result) {
+        throw new UnsupportedOperationException("tf kind " + kind + ": body not recovered");
+    }
+}
