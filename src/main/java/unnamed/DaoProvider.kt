@@ -160,20 +160,10 @@ class SubtaskDao_Impl(private val db: KairosDatabase_Impl) : SubtaskDao {
     override suspend fun getForTask(taskId: Long): List<SubtaskEntry> = db.read { it.query(TaskDbOperation(taskId, 9)) }
 
     override suspend fun insert(subtask: SubtaskEntry): Long =
-        db.write("subtasks") {
-            it.insert(
-                "INSERT INTO subtasks (id, taskId, title, done, position, dueAt) VALUES (?, ?, ?, ?, ?, ?)",
-                subtask.id.takeIf { id -> id != 0L }, subtask.taskId, subtask.title, subtask.isDone, subtask.position, subtask.dueAt,
-            )
-        }
+        db.write("subtasks") { SubtaskAdapter.K(it, subtask) }
 
     override suspend fun update(subtask: SubtaskEntry) {
-        db.write("subtasks") {
-            it.exec(
-                "UPDATE subtasks SET taskId = ?, title = ?, done = ?, position = ?, dueAt = ? WHERE id = ?",
-                subtask.taskId, subtask.title, subtask.isDone, subtask.position, subtask.dueAt, subtask.id,
-            )
-        }
+        db.write("subtasks") { SubtaskAdapter.x(it, subtask) }
     }
 
     override suspend fun deleteForTask(taskId: Long) {
@@ -183,6 +173,22 @@ class SubtaskDao_Impl(private val db: KairosDatabase_Impl) : SubtaskDao {
     override suspend fun deleteAll() {
         db.write("subtasks") { it.query<Any>(TypedFunction(9)) }
     }
+}
+
+/** Room's subtask entity adapters, which DatabaseTransactionLambda reads off SubtaskDao: x updates a subtask, K inserts one and gives its id. */
+object SubtaskAdapter {
+    fun x(connection: gy2, subtask: SubtaskEntry) {
+        connection.exec(
+            "UPDATE subtasks SET taskId = ?, title = ?, done = ?, position = ?, dueAt = ? WHERE id = ?",
+            subtask.taskId, subtask.title, subtask.isDone, subtask.position, subtask.dueAt, subtask.id,
+        )
+    }
+
+    fun K(connection: gy2, subtask: SubtaskEntry): Long =
+        connection.insert(
+            "INSERT INTO subtasks (id, taskId, title, done, position, dueAt) VALUES (?, ?, ?, ?, ?, ?)",
+            subtask.id.takeIf { id -> id != 0L }, subtask.taskId, subtask.title, subtask.isDone, subtask.position, subtask.dueAt,
+        )
 }
 
 class FilterDao_Impl(private val db: KairosDatabase_Impl) : FilterDao {

@@ -41,6 +41,12 @@ interface SubtaskDao {
     suspend fun update(subtask: SubtaskEntry)
     suspend fun deleteForTask(taskId: Long)
     suspend fun deleteAll()
+
+    /** DatabaseTransactionLambda's names for Room's entity adapters: writer.x updates, reader.K inserts. */
+    companion object {
+        @JvmField val writer = SubtaskAdapter
+        @JvmField val reader = SubtaskAdapter
+    }
 }
 
 interface FilterDao {
