@@ -38,4 +38,9 @@ public final class ax2 {
     public static d12 n(d12 modifier, mx2 shape) {
         return modifier;
     }
+
+    /** N = requireLayoutNode. */
+    public static hk1 N(c12 node) {
+        return node.layoutNode;
+    }
 }
