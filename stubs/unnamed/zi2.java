@@ -5,6 +5,8 @@ public abstract class zi2 {
     public int e;
     public int f;
 
-    /** i = parentData. */
-    public abstract Object i();
+    /** i = parentData; none unless a subclass carries one. */
+    public Object i() {
+        return null;
+    }
 }
