@@ -30,6 +30,6 @@ public final class nv0 {
     }
 
     public static String n(long nanos) {
-        return String.format("%6d \u00b5s", nanos / 1000);
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
     }
 }
