@@ -12,4 +12,8 @@ public abstract class c12 {
     public c12 j;
     /** isAttached. */
     public boolean r;
+    /** parent. */
+    public c12 i;
+    /** The layout node the node is attached to (requireLayoutNode). */
+    public hk1 layoutNode;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface dz1 {
+public interface dz1 extends ua1 {
     oj1 getLayoutDirection();
 
     float b();

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class zi2 {
     public int e;
     public int f;
+
+    /** i = parentData; none unless a subclass carries one. */
+    public Object i() {
+        return null;
+    }
 }
