@@ -5,4 +5,9 @@ public final class ColorConvert {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** Color(Long): the ARGB colour, packed. */
+    public static long colorOf(long argb) {
+        return ColorValue.pack((int) argb);
+    }
 }

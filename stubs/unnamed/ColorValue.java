@@ -35,4 +35,11 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Color.toString for a packed sRGB colour. */
+    public static String toStringOf(long packed) {
+        int argb = toArgb(packed);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -23,4 +23,8 @@ public class FloatState implements ValueHolder {
     public Object getValue() {
         return state.getFloatValue();
     }
+
+    public final float g() {
+        return getFloatValue();
+    }
 }

@@ -11,4 +11,9 @@ public final class PaintUtils {
         }
         paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
     }
+
+    /** PaddingValues(all) as the overscroll draw padding. */
+    public static DrawPadding drawPadding(float all, int defaults) {
+        return new DrawPadding(all, all, all, all);
+    }
 }

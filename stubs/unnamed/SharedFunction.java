@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SharedFunction extends SharedLambda {
+
+    /** The R8-merged lambda of the given kind. */
+    public final byte kind;
+
+    public SharedFunction(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -13,4 +13,9 @@ public final class SizeUtils {
     public static Alignment j(UiModifier modifier, float size) {
         return Alignment.of(modifier.then(new SizeElement(size, size, false, false)));
     }
+
+    /** IntSize equality (packed longs). */
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
 }

@@ -17,4 +17,10 @@ public final class ai {
             return vu3.a;
         });
     }
+
+
+    /** An M3 container composable: its content in a box with the modifier; size, colours, state and spec have no part in this runtime. */
+    public static void d(float size, d12 modifier, long first, long second, pe2 state, uz3 spec, j00 content, yx0 composer, int changed) {
+        NodeUpdates.emit(composer, new BoxPolicy(null, null), modifier, (c, ch) -> content.invoke(c, 0));
+    }
 }

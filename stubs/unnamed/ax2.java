@@ -38,4 +38,14 @@ public final class ax2 {
     public static d12 n(d12 modifier, mx2 shape) {
         return modifier;
     }
+
+    /** Compose's MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none. */
+    public static c12 I(g42 stack) {
+        if (stack == null || stack.b == 0) {
+            return null;
+        }
+        c12 node = (c12) stack.a[--stack.b];
+        stack.a[stack.b] = null;
+        return node;
+    }
 }

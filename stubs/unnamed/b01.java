@@ -13,4 +13,14 @@ public final class b01 {
     public static o61 G() {
         return new o61("Event");
     }
+
+    /** The node-emitting composable whose body is ContentLambda's mode 1. */
+    public static void e(long value, fx0 content, yx0 composer, int changed) {
+        new ContentLambda(content, value).h(composer, changed);
+    }
+
+    /** updateChangedFlags. */
+    public static int e0(int flags) {
+        return NodeUpdates.changedFlags(flags);
+    }
 }

@@ -11,4 +11,7 @@ public final class bb1 {
     public static void R(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** An M3 dimension merged here by R8: the button icon spacing, 8 dp. */
+    public static final float O = 8.0F;
 }

@@ -93,4 +93,9 @@ public final class bx1 {
 
     private static final class CoroutineScopeHandle extends ScopeHandle implements v60 {
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class kg2<T> extends MutableValueState<T> {
     public kg2(MutableState<T> state) {
         super(state);
     }
+
+    public kg2(T initial) {
+        super(initial);
+    }
 }

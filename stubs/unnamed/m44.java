@@ -10,4 +10,9 @@ public final class m44 {
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's invalidApplier. */
+    public static void A() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

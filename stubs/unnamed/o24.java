@@ -11,4 +11,12 @@ public class o24 {
         this.builder = builder;
         this.key = key;
     }
+
+    /** The same name serves androidx.core's WindowInsetsAnimationCompat.BoundsCompat in jx.j: the bounds it carries. */
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds;
+
+    public o24(androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
+        this(null, null, null);
+        this.bounds = bounds;
+    }
 }

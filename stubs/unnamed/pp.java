@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class pp {
+public class pp {
     public static <T> List<T> D(T element) {
         return Collections.singletonList(element);
     }

@@ -16,4 +16,52 @@ public final class pw1 {
     public static int B(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** graphics-shapes' Point.x on a packed point. */
+    public static float y(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    /** graphics-shapes' Point.y on a packed point. */
+    public static float z(long point) {
+        return Float.intBitsToFloat((int) point);
+    }
+
+    /** Point minus. */
+    public static long E(long a, long b) {
+        return cr0.a(y(a) - y(b), z(a) - z(b));
+    }
+
+    /** Point plus. */
+    public static long G(long a, long b) {
+        return cr0.a(y(a) + y(b), z(a) + z(b));
+    }
+
+    /** Point times a factor. */
+    public static long N(float factor, long point) {
+        return cr0.a(y(point) * factor, z(point) * factor);
+    }
+
+    /** Point divided by a divisor. */
+    public static long n(float divisor, long point) {
+        return cr0.a(y(point) / divisor, z(point) / divisor);
+    }
+
+    /** Dot product. */
+    public static float o(long a, long b) {
+        return y(a) * y(b) + z(a) * z(b);
+    }
+
+    /** getDirection: the point scaled to length 1. */
+    public static long s(long point) {
+        float d = (float) Math.sqrt(o(point, point));
+        if (!(d > 0.0F)) {
+            throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+        }
+        return n(d, point);
+    }
+
+    /** Compose's invalidateSemantics on a node; this runtime keeps no semantics tree, so there is nothing to redo. */
+    public static void A(c12 node) {
+    }
 }

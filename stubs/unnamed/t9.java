@@ -41,4 +41,9 @@ public final class t9 {
             int changed, int defaults) {
         Widgets.iconButton(onClick::a, colors, modifier, enabled, interactionSource, (ComposableBlock) content, composer, changed, defaults);
     }
+
+    /** PaddingValues(start, top, end, bottom); defaulted sides are passed as 0. */
+    public static te2 n(float start, float top, float end, float bottom, int defaults) {
+        return new te2(start, top, end, bottom);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for R8-merged Compose helpers tx0: x = mutableStateOf, H = rememberUpdatedState, j = M3 Scaffold, v = the repeat icon; the code is in StateFactory.
+// Stand-in for R8-merged Compose helpers tx0: x = mutableStateOf (a kg2), H = rememberUpdatedState, j = M3 Scaffold, v = the repeat icon; the code is in StateFactory.
 package unnamed;
 
 public final class tx0 {
-    public static c42 x(Object value) {
-        return StateFactory.mutableStateOf(value);
+    public static kg2 x(Object value) {
+        return new kg2(value);
     }
 
     public static c42 H(Object value, yx0 composer) {

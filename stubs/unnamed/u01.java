@@ -12,4 +12,10 @@ public final class u01 {
     public static void g(yx0 composer, d12 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): this runtime's style has no unresolved fields. */
+    public static jo3 T(jo3 style, oj1 direction) {
+        return style;
+    }
 }

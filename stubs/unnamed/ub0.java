@@ -22,4 +22,7 @@ public final class ub0 {
         }
         return ColorValue.pack(out);
     }
+
+    /** Float.VectorConverter. */
+    public static final pt3 z = new pt3(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

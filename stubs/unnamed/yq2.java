@@ -22,4 +22,11 @@ public final class yq2 {
         handler.onBack = onBack;
         handler.setEnabled(enabled);
     }
+
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static m50 b(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

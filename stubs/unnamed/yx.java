@@ -15,4 +15,7 @@ public final class yx extends ColorValue {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((argb & 0x00FFFFFF) | (a << 24));
     }
+
+    /** Color.Unspecified. */
+    public static final long f = UNSPECIFIED;
 }

@@ -76,7 +76,7 @@ public final class ContentBinding implements ErrorCallback {
                 ErrorCallback callback = (ErrorCallback) source;
                 SemanticsState state = (SemanticsState) enabledState;
                 SemanticsSink receiver = (SemanticsSink) p1;
-                ClickAction expandClick = new ClickAction(callback, flag3, (byte) 0);
+                ClickAction expandClick = new ToggleClickAction(callback, flag3, (byte) 0);
                 receiver.set(SemanticKeys.toggleAction, new ActionEntry(null, expandClick));
                 SemanticsKit.applyToggleState(receiver, (Boolean) state.getValue());
                 return unit;

@@ -19,9 +19,9 @@ public final class ContentLambda3 extends ArityLambda implements TwoArgFunction 
 	}
 
 	public ContentLambda3(long token, Placement state, ComposableBlock content, int flags) {
+		super(2);
 		this.token = token;
 		this.state = state;
 		this.content = content;
-		super(2);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the source of the current Mode; ModeHolder implements it.
+package unnamed;
+
+public interface ModeSource {
+}

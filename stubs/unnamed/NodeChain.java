@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeChain: e = the outer coordinator.
+package unnamed;
+
+public class NodeChain {
+    public Object e;
+}

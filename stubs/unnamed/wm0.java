@@ -1,0 +1,8 @@
+// Stand-in for Compose's EnterExitState (obfuscated name wm0).
+package unnamed;
+
+public enum wm0 {
+    PreEnter,
+    Visible,
+    PostExit
+}
