@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name aj1): a lambda class of the given arity; ArityLambda and LambdaBase extend it.
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name aj1); hands on to the real one.
 package unnamed;
 
 public abstract class aj1 extends kotlin.jvm.internal.Lambda<Object> {

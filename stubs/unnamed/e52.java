@@ -1,4 +1,4 @@
-// Stand-in for the entry type (obfuscated name e52) passed to DefaultTransitionAction.
+// Stand-in for a navigation back stack entry as a navigator's state sees it (obfuscated name e52).
 package unnamed;
 
 public class e52 {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum ld2 {
-    Vertical,
-    Horizontal
+    Vertical, Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in for the colours (obfuscated name o63) that ir3.a takes.
+// Stand-in for Compose M3's ButtonColors under its obfuscated name o63.
 package unnamed;
 
 public class o63 {

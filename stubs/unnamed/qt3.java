@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (obfuscated name qt3): u = beforeCheckcastToFunctionOfArity.
+// Stand-in for the base of a plain holder (obfuscated name qt3), with Kotlin's TypeIntrinsics merged in by R8 (u = beforeCheckcastToFunctionOfArity).
 package unnamed;
 
 public class qt3 {
+
     public static Object u(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
