@@ -1,7 +1,8 @@
-// Stand-in for R8-merged a8: Compose's NodeChain (f = head, g = tail) and the owner of a suspend call (a, resumed with its continuation).
+// Stand-in for R8-merged a8: Compose's NodeChain (e = outer coordinator, f = head, g = tail) and the owner of a suspend call (a, resumed with its continuation).
 package unnamed;
 
 public abstract class a8 {
+    public Object e;
     public Object f;
     public Object g;
 

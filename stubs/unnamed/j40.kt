@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints boxed (obfuscated name j40): a = the packed value; the static a = copy with a defaults mask.
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (obfuscated name j40): a = the packed value; the static a = copy with a defaults mask; j = minWidth, h = maxWidth, i = minHeight, g = maxHeight.
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
@@ -15,5 +15,13 @@ class j40(@JvmField val a: Long) {
                 if (mask and 4 != 0) constraints.minHeight else minHeight,
                 if (mask and 8 != 0) constraints.maxHeight else maxHeight,
             )
+
+        @JvmStatic @JvmName("j") fun j(constraints: Constraints): Int = constraints.minWidth
+
+        @JvmStatic @JvmName("h") fun h(constraints: Constraints): Int = constraints.maxWidth
+
+        @JvmStatic @JvmName("i") fun i(constraints: Constraints): Int = constraints.minHeight
+
+        @JvmStatic @JvmName("g") fun g(constraints: Constraints): Int = constraints.maxHeight
     }
 }

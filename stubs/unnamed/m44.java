@@ -15,4 +15,9 @@ public final class m44 {
     public static void B(ks drawCache) {
         drawCache.T0();
     }
+
+    /** Compose's invalidApplier. */
+    public static void A() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

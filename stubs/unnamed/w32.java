@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet (obfuscated name w32): a = metadata (one byte per slot, below 128 = full, groups of eight plus a sentinel group), b = elements, c = add, l = remove, b() = clear.
+// Stand-in for androidx.collection's MutableScatterSet (obfuscated name w32): a = metadata (one byte per slot, below 128 = full, groups of eight plus a sentinel group), b = elements, c = add, l = remove, b() = clear, h = isNotEmpty.
 package unnamed;
 
 import java.util.Arrays;
@@ -67,5 +67,14 @@ public class w32 {
     public void b() {
         Arrays.fill(b, null);
         Arrays.fill(a, EMPTY_GROUP);
+    }
+
+    public boolean h() {
+        for (int slot = 0; slot < b.length; slot++) {
+            if (full(slot)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -27,4 +27,10 @@ public final class yq2 {
     public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static m50 b(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

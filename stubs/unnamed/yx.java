@@ -18,4 +18,6 @@ public final class yx extends ColorValue {
 
     /** The Compose compiler's stability flag ($stable). */
     public static final int h = 0;
+    /** Color.Unspecified. */
+    public static final long f = UNSPECIFIED;
 }
