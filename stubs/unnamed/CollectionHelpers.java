@@ -5,4 +5,8 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    public static java.util.List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -49,4 +49,24 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Updater.set on the open node. */
+    public static void setValue(NodeSetter setter, CoroutineScope2 composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    /** The init / key hash step on the open node. */
+    public static void updateEnd(CoroutineScope2 composer, KeyHashApplier applier) {
+        NodeUpdates.run(composer, applier);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeTypography currentTheme(CoroutineScope2 composer) {
+        return ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).b;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors currentColors(CoroutineScope2 composer) {
+        return ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).a;
+    }
 }

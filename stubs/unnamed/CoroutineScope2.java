@@ -157,6 +157,7 @@ public class CoroutineScope2 {
         inserting = frame.inserting;
         T = frame.keyHash;
         compoundKeyHash = frame.keyHash;
+        compositeKeyHash = frame.keyHash;
     }
 
     private Group startGroup(int key, Object data, boolean isNode) {
@@ -419,16 +420,16 @@ public class CoroutineScope2 {
         return new LocalsMap(top().locals);
     }
 
-    public final LocalsMap currentLocalMap() {
-        return currentLocals();
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(top().locals);
     }
 
     public final LocalsMap currentCompositionLocalMap() {
         return currentLocals();
     }
 
-    public final LocalsMap currentCompositionLocalScope() {
-        return currentLocals();
+    public final CompositionScope currentCompositionLocalScope() {
+        return currentLocalMap();
     }
 
     /** The value of a composition local: provided in scope, else its default. */
@@ -581,4 +582,7 @@ public class CoroutineScope2 {
     public final List collectExtras() {
         return E();
     }
+
+    /** compositeKeyHash: compoundKeyHash under its other name. */
+    public long compositeKeyHash;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue<T> implements ValueHolder, MutableState<T>, c42<T>, ObservedValue {
+public class MutableValue<T> implements ValueHolder, MutableState<T>, c42<T>, ObservedValue, ObservableValue {
     public final MutableState<T> state;
 
     public MutableValue(T initial) {

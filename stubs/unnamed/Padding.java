@@ -18,4 +18,7 @@ public final class Padding {
     public static ModifierChain paddingEachDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return (ModifierChain) t9.S(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement Default = ComposeHelpers.rowArrangement;
 }

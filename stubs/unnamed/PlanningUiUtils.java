@@ -33,4 +33,43 @@ public final class PlanningUiUtils {
     public static Alignment E(CoroutineScope2 composer, UiModifier modifier) {
         return Alignment.of(modifier);
     }
+
+    /** materializeModifier under its other name. */
+    public static UiModifier rememberModifierInScope(CoroutineScope2 composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.padding forms. */
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static UiModifier padding(UiModifier modifier, ContentPadding padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
+
+    public static UiModifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /** M3 IconButton: a clickable box (vectors are not drawn). */
+    public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
+            CoroutineScope2 composer, int changed, int defaults) {
+        UiModifier base = modifier == null ? BaseModifier.instance : modifier;
+        NodeUpdates.emit(composer, new BoxPolicy(null, null), base.then(new ClickElement(onClick, (defaults & 4) != 0 || enabled)), null);
+    }
 }

@@ -13,4 +13,13 @@ public final class SizeUtils {
     public static Alignment j(UiModifier modifier, float size) {
         return Alignment.of(modifier.then(new SizeElement(size, size, false, false)));
     }
+
+    /** fillMaxSize and fillMaxWidth. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
+    public static final FillModifier FILL_MAX_WIDTH = a;
+
+    /** Modifier.size(size). */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return j(modifier, size);
+    }
 }

@@ -25,5 +25,13 @@ public class ThemeColors {
         q = onBackground;
         s = iconColor;
         w = ColorValue.pack(dark ? 0xFFF2B8B5 : 0xFFB3261E);
+        onSurfaceVariant = s;
+        surfaceContainer = H;
+        error = w;
     }
+
+    // The names the focus and attachment screens read.
+    public final long onSurfaceVariant;
+    public final long surfaceContainer;
+    public final long error;
 }

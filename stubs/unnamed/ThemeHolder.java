@@ -8,5 +8,11 @@ public class ThemeHolder {
     public ThemeHolder(ThemeColors a, ThemeTypography b) {
         this.a = a;
         this.b = b;
+        this.colors = a;
+        this.typography = b;
     }
+
+    /** a and b under their readable names. */
+    public ThemeColors colors;
+    public ThemeTypography typography;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeValues(false));
     public static final ThemeLocal b = (ThemeLocal) localTheme;
+
+    /** The theme local under the name CompositionLocalKey (light values when none is provided). */
+    public static final CompositionLocalKey LOCAL_THEME = new CompositionLocalKey(() -> new ThemeValues(false));
 }

@@ -12,4 +12,13 @@ public class ThemeTypography {
     public final jo3 l = new jo3(14f, new FontWeights(400));
     public final jo3 m = new jo3(14f, new FontWeights(500));
     public final jo3 o = new jo3(11f, new FontWeights(500));
+
+    // The settings and focus screens read these styles.
+    public final TextStyleSpec valueStyle = new TextStyleSpec(16f, new FontWeights(500));
+    public final TextStyleSpec labelStyle = new TextStyleSpec(12f, new FontWeights(500));
+    public final TextStyleSpec descriptionStyle = new TextStyleSpec(12f, new FontWeights(400));
+    public final TextStyleSpec bodyLarge = new TextStyleSpec(16f, new FontWeights(400));
+    public final TextStyleSpec titleMedium = new TextStyleSpec(16f, new FontWeights(500));
+    public final TextStyleSpec bodyMedium = new TextStyleSpec(14f, new FontWeights(400));
+    public final TextStyleSpec bodySmall = new TextStyleSpec(12f, new FontWeights(400));
 }

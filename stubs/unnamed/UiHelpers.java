@@ -11,4 +11,19 @@ public final class UiHelpers {
         int a = Math.round((argb >>> 24) * alpha);
         return ColorValue.pack((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** Updater.set on the open node. */
+    public static void set(NodeSetter setter, CoroutineScope2 composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    /** The key hash step on the open node. */
+    public static void apply(CoroutineScope2 composer, NodeAction action) {
+        NodeUpdates.run(composer, action);
+    }
+
+    /** The planning section's icon (Icons.Outlined.Schedule); vectors are not drawn. */
+    public static Object planningIcon() {
+        return new o61("Schedule");
+    }
 }

@@ -13,4 +13,9 @@ public final class b01 {
     public static o61 G() {
         return new o61("Event");
     }
+
+    /** updateChangedFlags: the flags as passed (nothing is skipped in this runtime). */
+    public static int e0(int flags) {
+        return flags;
+    }
 }

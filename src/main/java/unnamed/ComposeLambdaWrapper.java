@@ -50,6 +50,11 @@ public final class ComposeLambdaWrapper implements fx0 {
     this.mode = ((short) mode);
   }
 
+  /** The merged lambda of the given kind (7: spacedBy's alignment, kept as is), with no restart arguments. */
+  public ComposeLambdaWrapper(byte kind) {
+    this(null, false, false, null, null, null, null, 0f, 0f, 0, kind);
+  }
+
   @Override
   public final Object h(Object composerArg, Object changedArg) {
     yx0 composer = (yx0) composerArg;

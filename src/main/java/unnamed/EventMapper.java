@@ -36,7 +36,7 @@ public final class EventMapper implements ErrorCallback {
             }
             case 1: {
                 ValueHolder unit = (ValueHolder) input;
-                Object val = unit.value;
+                Object val = unit.getValue();
                 unit.getClass();
                 delegate.invoke(val);
 

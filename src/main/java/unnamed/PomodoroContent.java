@@ -15,7 +15,34 @@ import java.util.Locale;
  * The "pomodoro" destination's content (he1, kind 2): the phase and the remaining time (mm:ss),
  * then Start (resumes the timer and brings up PomodoroService's notification), Pause, Reset and Skip.
  */
-public final class PomodoroContent {
+public final class PomodoroContent implements TwoArgFunction {
+    public final Callback0 onPrimary;
+    public final TimerState timer;
+    public final Callback0 onSecondary;
+    public final Callback0 onTertiary;
+    public final MutableValue sharedState;
+    public final byte kind;
+
+    /** The timer surface's content (ScreenLambda's default kind): the three buttons. */
+    public PomodoroContent(Callback0 onPrimary, TimerState timer, Callback0 onSecondary, Callback0 onTertiary, MutableValue sharedState, byte kind) {
+        this.onPrimary = onPrimary;
+        this.timer = timer;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.sharedState = sharedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        text(context.getString(R.string.pomo_start), ClickableModifiers.clickable(BaseModifier.instance, true, null, null, onPrimary, 0), c);
+        text(context.getString(R.string.pomo_reset), ClickableModifiers.clickable(BaseModifier.instance, true, null, null, onSecondary, 0), c);
+        text(context.getString(R.string.pomo_skip), ClickableModifiers.clickable(BaseModifier.instance, true, null, null, onTertiary, 0), c);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void show(PomodoroTimer timer, CoroutineScope2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Lifecycle lifecycle = ((LifecycleOwnerHandle) composer.consume(LifecycleLocals.OWNER)).lifecycle();

@@ -33,7 +33,7 @@ data class PreferenceSnapshot(
     @JvmField val planningEndHour: Int = 20,
     @JvmField val calendarEnabled: Boolean = false,
     @JvmField val icalUrl: String = "",
-) {
+) : SettingsState {
     // The names the root content reads.
     @JvmField val dynamicColors: Boolean = dynamicColor
     @JvmField val featureEnabled: Boolean = remindersEnabled
@@ -64,6 +64,14 @@ data class PreferenceSnapshot(
     @JvmField val value24: Int = planningEndHour
     @JvmField val value25: Boolean = calendarEnabled
     @JvmField val value26: String = icalUrl
+
+    // The names the settings sections read (autoArchive is the swim-lanes switch).
+    @JvmField val focusWeight: Int = focusDueWeight
+    @JvmField val autoArchive: Boolean = swimLanes
+    @JvmField val urgency: Int = urgencyThresholdHours
+    @JvmField val sortMode: Int = quadrantSort
+    @JvmField val reminderLead: Int = reminderLeadMinutes
+    @JvmField val purgeDays: Int = archivePurgeDays
 
     val t: Boolean get() = remindersEnabled
     val u: Int get() = reminderLeadMinutes

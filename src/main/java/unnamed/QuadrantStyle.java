@@ -10,5 +10,11 @@ public class QuadrantStyle {
         this.a = title;
         this.c = icon;
         this.d = color;
+        this.icon = icon;
+        this.color = color;
     }
+
+    /** c and d under the names the focus screen reads. */
+    public final IconImage icon;
+    public final long color;
 }

@@ -175,8 +175,8 @@ public final class ScreenLambda implements Callback3 {
           UiHelpers.apply(composer, verify);
           NodeSetter setModifier = NodeSetters.SET_MODIFIER;
           UiHelpers.set(setModifier, composer, materialized);
-          QuadrantStyle style = TaskQuadrantStyles.styleFor(focusTask.quadrant(), composer);
-          Number categoryId = focusTask.categoryId;
+          QuadrantStyle style = TaskQuadrantStyles.styleFor(focusTask.b(), composer);
+          Number categoryId = focusTask.g;
           // Map keys are Long; longValue() lets an id held as any Number find its entry. An id
           // missing from the map yields null, which the card receives as is.
           Category category = categoryId != null ? (Category) categories.get(Long.valueOf(categoryId.longValue())) : null;
@@ -247,8 +247,8 @@ public final class ScreenLambda implements Callback3 {
             // Rows are composed in list order with no per-task key, so their slots follow
             // position.
             for (Task task : (List<Task>) upcoming) {
-              QuadrantStyle taskStyle = TaskQuadrantStyles.styleFor(task.quadrant(), composer);
-              Number taskCategoryId = task.categoryId;
+              QuadrantStyle taskStyle = TaskQuadrantStyles.styleFor(task.b(), composer);
+              Number taskCategoryId = task.g;
               Category taskCategory;
               if (taskCategoryId != null) {
                 taskCategory = (Category) categories.get(taskCategoryId.longValue());
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Callback3 {
               long iconColor = taskStyle.color;
               IconViews.icon(icon, null, SizeUtils.size(modifier, 18.0F), iconColor, composer, 440, 0);
               LayoutWidgets.spacer(composer, SizeUtils.size(modifier, 10.0F));
-              String title = task.title;
+              String title = task.getTitle();
               TextStyleSpec itemStyle = ((ThemeHolder) composer.consume(rowThemeKey)).typography.bodyMedium;
               // Weight 1 gives the title the remaining width so the category dot stays at the row
               // end.
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Callback3 {
 
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PermissionContract contract = new PermissionContract((byte) 2);
         // The permission result handler is rebuilt when the device-calendar callback changes, and
         // the requester is remembered with that handler.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -193,7 +194,7 @@ public final class SettingsOptionsContent implements Lambda3 {
                     Object[] args2 = {Integer.valueOf(i2)};
                     // The count both picks the plural form and fills the format argument. For
                     // example, 1 and 24 can select different forms of the same resource.
-                    String quantityString = ((Resources) coroutineScope24.consume(AndroidCompositionLocals_androidKt.c)).getQuantityString(R.plurals.settings_urgency_value, i2, Arrays.copyOf(args2, 1));
+                    String quantityString = ((Context) coroutineScope24.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(R.plurals.settings_urgency_value, i2, Arrays.copyOf(args2, 1));
                     LocalKey styles = SettingsLocals.styles;
                     // Styles here come from SettingsLocals rather than the theme helpers used for
                     // focus weight. Both are read through the composer at call time.

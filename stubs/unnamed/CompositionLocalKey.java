@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the decompiled name CompositionLocalKey; the code is in CompositionKey.
+package unnamed;
+
+public class CompositionLocalKey extends ProvidableKey {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

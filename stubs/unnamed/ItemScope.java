@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope under the decompiled name ItemScope.
+package unnamed;
+
+public interface ItemScope {
+}
