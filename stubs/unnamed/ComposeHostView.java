@@ -203,6 +203,9 @@ public class ComposeHostView extends FrameLayout {
                     : toggle.kind == ToggleElement.RADIO ? new RadioButton(context) : new CheckBox(context);
             return button;
         }
+        if (node.element(SliderElement.class) != null) {
+            return new android.widget.SeekBar(context);
+        }
         if (node.element(TextFieldElement.class) != null) {
             EditText field = new EditText(context);
             field.addTextChangedListener(new android.text.TextWatcher() {
@@ -290,6 +293,7 @@ public class ComposeHostView extends FrameLayout {
                 }
             });
         }
+        bindSlider(node, view);
         ClickElement click = node.element(ClickElement.class);
         if (click != null) {
             target.setEnabled(click.enabled);
@@ -448,5 +452,31 @@ public class ComposeHostView extends FrameLayout {
                 collectTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** A slider node's SeekBar: progress counts whole units from the range's start; a change reports the new value as a Float. */
+    private static void bindSlider(HostNode node, View view) {
+        SliderElement slider = node.element(SliderElement.class);
+        if (slider == null || !(view instanceof android.widget.SeekBar)) {
+            return;
+        }
+        android.widget.SeekBar bar = (android.widget.SeekBar) view;
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(Math.round(slider.range.endInclusive - slider.range.start));
+        bar.setProgress(Math.round(slider.value - slider.range.start));
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                slider.onValueChange.invoke(slider.range.start + progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+        });
     }
 }

@@ -13,4 +13,9 @@ public final class EncryptedPrefs {
     public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
+
+    /** edit().putString(key, value).apply(). */
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
 }

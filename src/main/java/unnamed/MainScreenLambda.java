@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.BuildersKt;
@@ -9,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.rallarex.app.KairosApp;
 import com.rallarex.app.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The main screen inside the theme: everything the root content built (animated palette,
@@ -101,12 +107,63 @@ public final class MainScreenLambda implements TwoArgFunction {
                     (launched, continuation) -> snackbar.showSnackbar((String) message, (kotlin.coroutines.Continuation) continuation));
             return vu3.a;
         };
-        // The settings callbacks (issue 14), the planning inputs (16) and the editor's (12) come
-        // with their screens.
+        // The settings callbacks each store one setting (value number n of the record, see ie1 for the
+        // slot each one takes); the planning inputs (16) and the editor's (12) come with their screens.
+        hx0 onPomodoroChange = (focus, shortBreak, longBreak, cycles) -> {
+            set(14).j(focus);
+            set(15).j(shortBreak);
+            set(16).j(longBreak);
+            return set(17).j(cycles);
+        };
+        fx0 onColorChange = (quadrant, hex) -> set(9 + (Integer) quadrant).j(hex);
+        fx0 onPlanningHoursChange = (start, end) -> {
+            set(23).j(start);
+            return set(24).j(end);
+        };
+        qw0 onExport = () -> {
+            exportLauncher.launch("kairos-backup.json");
+            return vu3.a;
+        };
+        qw0 onImport = () -> {
+            importLauncher.launch(new String[]{"application/json"});
+            return vu3.a;
+        };
+        fx0 onApiKeyChange = (provider, key) -> {
+            SettingsActionsKt.saveApiKey(app, (Integer) provider, (String) key, () -> {
+                refresh.setIntValue(refresh.current() + 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return vu3.a;
+        };
+        bx0 onIcalUrlChange = url -> BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> store.setIcalUrl((String) url, (kotlin.coroutines.Continuation) continuation));
+        fx0 onIcalCheck = (url, onResult) -> {
+            SettingsActionsKt.checkIcalFeed(app, (String) url, message -> {
+                ((ErrorCallback) onResult).invoke(message);
+                return kotlin.Unit.INSTANCE;
+            });
+            return vu3.a;
+        };
         AppNavGraph graph = new AppNavGraph(tasksState, mainViewModel, taskViewModel, navController, onShowSnackbar, screenStates[0],
-                labelsState, screenStates[1], screenStates[2], screenStates[3], null, null, services.pomodoroTimer, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, context, "", screenStates[4], screenStates[5]);
+                labelsState, screenStates[1], screenStates[2], screenStates[3], null, null, services.pomodoroTimer, set(0), set(1), set(19),
+                set(13), onPomodoroChange, set(2), set(20), set(4), set(5), set(21), null, set(22), set(6), geminiKey, openRouterKey, set(3),
+                onColorChange, onPlanningHoursChange, onExport, onImport, set(25), onApiKeyChange, onIcalUrlChange, set(18), onIcalCheck,
+                false, null, null, null, context, "", screenStates[4], screenStates[5]);
+        // The screens read their strings from LocalContext: it gets the localized resources, over the activity (for the launchers).
+        boolean contextChanged = composer.changed(context);
+        Object shownValue = composer.rememberedValue();
+        if (contextChanged || shownValue == empty) {
+            shownValue = new ContextWrapper(activity) {
+                @Override
+                public Resources getResources() {
+                    return context.getResources();
+                }
+            };
+            composer.updateRememberedValue(shownValue);
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), shownValue);
+        composer.startProviders(locals);
         StateFactory.scaffold(null, null, null, (c, changed) -> {
             SnackbarHosts.host(snackbar, (CoroutineScope2) c);
             return vu3.a;
@@ -117,6 +174,7 @@ public final class MainScreenLambda implements TwoArgFunction {
                             graph, (CoroutineScope2) c);
                     return vu3.a;
                 }, composer), composer, 0, 0);
+        composer.endProviders();
         int focus = activity.focusCount.getIntValue();
         ComposeUtil.launchedEffect(new TrackEventCoroutine(focus, navController, null, (byte) 0), composer, focus);
         int pomodoro = activity.pomodoroCount.getIntValue();
@@ -132,5 +190,11 @@ public final class MainScreenLambda implements TwoArgFunction {
             return vu3.a;
         }, composer, openTask);
         return vu3.a;
+    }
+
+    /** Stores a new value as value number index of the settings record, in the app's scope. */
+    private bx0 set(int index) {
+        return value -> BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> store.set(index, value, (kotlin.coroutines.Continuation) continuation));
     }
 }

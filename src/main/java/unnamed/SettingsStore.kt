@@ -9,7 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The settings, kept in the DataStore file "settings". [settings] emits the current values, then
@@ -40,4 +43,14 @@ class SettingsStore(
     }
 
     override suspend fun restore(snapshot: PreferenceSnapshot) = update(snapshot)
+
+    private val lock = Mutex()
+
+    /** Stores [value] as value number [index] of the record (PreferenceSnapshot's order), over the stored ones. */
+    suspend fun set(index: Int, value: Any?) = lock.withLock {
+        val current = settings.first()
+        val values = (0..26).map { PreferenceSnapshot::class.java.getField("value$it").get(current) }.toMutableList()
+        values[index] = value
+        update(PreferenceSnapshot.c(values))
+    }
 }
