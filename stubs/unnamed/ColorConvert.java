@@ -5,4 +5,9 @@ public final class ColorConvert {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** GlanceModifier.padding(all). */
+    public static UiModifier padded(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
 }

@@ -35,4 +35,9 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long scaled(float alpha, long color) {
+        return UiHelpers.withAlpha(alpha, color);
+    }
 }

@@ -7,4 +7,16 @@ public final class ComposableLambdas {
     public static ComposableBlock remember(int key, Object block, CoroutineScope2 composer) {
         return LambdaCache.remember(key, block, composer);
     }
+
+    /** The same as remember, as ComposableContent. */
+    public static ComposableContent composableLambda(int key, Object block, CoroutineScope2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new ComposableContent(key, true, block);
+            composer.updateRememberedValue(value);
+        } else {
+            ((ComposableContent) value).block = block;
+        }
+        return (ComposableContent) value;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ContentScope {
+
+    /** GlanceModifier (the empty modifier), as the widget row reads it. */
+    static UiModifier defaultModifier() {
+        return BaseModifier.instance;
+    }
 }

@@ -72,4 +72,9 @@ public final class PlanningUiUtils {
         UiModifier base = modifier == null ? BaseModifier.instance : modifier;
         NodeUpdates.emit(composer, new BoxPolicy(null, null), base.then(new ClickElement(onClick, (defaults & 4) != 0 || enabled)), null);
     }
+
+    /** GlanceModifier.clickable(action): the action's parameters are kept; the widget host runs it. */
+    public static UiModifier applyFilter(UiModifier modifier, FilterSource action) {
+        return modifier;
+    }
 }

@@ -12,4 +12,13 @@ public final class Sizing {
     public static UiModifier squareSize(UiModifier modifier, float size) {
         return size(modifier, size, size);
     }
+
+    /** GlanceModifier.width(dp) and size(dp). */
+    public static UiModifier width(float width) {
+        return new SizeElement(width, 0f, false, false);
+    }
+
+    public static UiModifier size(float size) {
+        return new SizeElement(size, size, false, false);
+    }
 }

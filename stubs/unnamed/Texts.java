@@ -12,4 +12,9 @@ public final class Texts {
         UiModifier base = modifier == null ? BaseModifier.instance : modifier;
         NodeUpdates.emit(composer, null, base.then(new TextElement(text, color)), null);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines). */
+    public static void text(String text, UiModifier modifier, TextStyleHolder style, int maxLines, CoroutineScope2 composer, int changed, int defaults) {
+        text(text, modifier, style == null ? 0L : style.color.color, 0L, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -26,4 +26,17 @@ public final class UiHelpers {
     public static Object planningIcon() {
         return new o61("Schedule");
     }
+
+    /** Glance's Column(modifier, alignment, content). */
+    public static void content(UiModifier modifier, int alignment, ComposableContent content, CoroutineScope2 composer, int changed, int defaults) {
+        NodeUpdates.emit(composer, new ColumnPolicy(null, null), modifier == null ? BaseModifier.instance : modifier, (c, ch) -> {
+            content.invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The quadrant's icon in the widget row (the app's one drawable). */
+    public static int iconRes(Quadrant quadrant) {
+        return com.rallarex.app.R.drawable.ic_logo;
+    }
 }

@@ -75,7 +75,7 @@ public final class ModelSelectorContent extends LambdaBase implements PairFuncti
             hasChanged = composer.changed(provider);
             Object cached4 = composer.rememberedValue();
             if (hasChanged || cached4 == sentinel) {
-                cached4 = new ChainNode(provider);
+                cached4 = new ProviderDrawBlock(provider);
                 composer.updateRememberedValue(cached4);
             }
             TripleFunction drawBlock = (TripleFunction) cached4;

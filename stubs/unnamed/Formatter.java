@@ -1,0 +1,5 @@
+// Stand-in for the DatePicker's DatePickerFormatter under the decompiled name Formatter.
+package unnamed;
+
+public class Formatter {
+}
