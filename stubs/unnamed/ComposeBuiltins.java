@@ -6,6 +6,8 @@ public final class ComposeBuiltins {
     public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableBlock content, CoroutineScope2 composer, int changed, int defaults) {
         UiModifier base = modifier == null ? BaseModifier.instance : modifier;
+        // Bit 2 of defaults: enabled takes its default, true.
+        enabled = enabled || (defaults & 4) != 0;
         UiModifier clickable = base.then(new ClickElement(onClick, enabled)).then(new PaddingElement(12f, 8f, 12f, 8f));
         NodeUpdates.emit(composer, new RowPolicy(null, null), clickable, content);
     }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
 open class AppPreferences @JvmOverloads constructor(context: Context, private val keyName: String? = null) {
     private val appContext: Context = context.applicationContext ?: context
     private val store by lazy { EncryptedPrefs(appContext.getSharedPreferences("kairos_secure_credentials", 0), null, null) }
-    // One published value per key name, so a key saved here reaches every store of that name.
-    private val key = keyName?.let { keys.getOrPut(it) { MutableStateFlow("") } } ?: MutableStateFlow("")
+    // One published value per key name in the app, so a key saved here reaches every store of that name.
+    private val key = keyName?.let { keys(appContext).getOrPut(it) { MutableStateFlow("") } } ?: MutableStateFlow("")
     val apiKey: StateFlow<String> = key
 
     suspend fun load() {
@@ -33,10 +33,13 @@ open class AppPreferences @JvmOverloads constructor(context: Context, private va
     /** Stores [value] under [name] and publishes it to the key stores of that name. */
     suspend fun save(name: String, value: String) {
         withContext(Dispatchers.IO) { store.putString(name, value) }
-        keys[name]?.value = value
+        keys(appContext)[name]?.value = value
     }
 
     private companion object {
-        val keys = java.util.concurrent.ConcurrentHashMap<String, MutableStateFlow<String>>()
+        val apps = java.util.WeakHashMap<Context, MutableMap<String, MutableStateFlow<String>>>()
+
+        fun keys(app: Context): MutableMap<String, MutableStateFlow<String>> =
+            synchronized(apps) { apps.getOrPut(app) { java.util.concurrent.ConcurrentHashMap() } }
     }
 }

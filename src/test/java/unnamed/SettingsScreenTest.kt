@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.SeekBar
 import com.rallarex.app.KairosApp
 import com.rallarex.app.R
@@ -45,5 +46,11 @@ class SettingsScreenTest {
         // With no key stored, the connection test fails with ai_test_no_key.
         click("Test the connection")
         awaitOnMain { findText(content, app.getString(R.string.ai_test_no_key)) }
+        // The Gemini key dialog stores the key it is given.
+        click("Edit")
+        awaitOnMain { views(content).filterIsInstance<EditText>().firstOrNull { it.hint == "Gemini API key" } }.setText("key-1")
+        click("Save")
+        awaitOnMain { app.secrets().get("gemini_api_key")?.takeIf { it == "key-1" } }
+        awaitOnMain { findText(content, "Key saved") }
     }
 }
