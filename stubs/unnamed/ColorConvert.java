@@ -10,4 +10,9 @@ public final class ColorConvert {
     public static long colorOf(long argb) {
         return ColorValue.pack((int) argb);
     }
+
+    /** GlanceModifier.padding(all). */
+    public static UiModifier padded(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
 }

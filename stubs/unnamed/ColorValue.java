@@ -42,4 +42,9 @@ public class ColorValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long scaled(float alpha, long color) {
+        return UiHelpers.withAlpha(alpha, color);
+    }
 }

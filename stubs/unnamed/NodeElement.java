@@ -1,10 +1,22 @@
-// Stand-in for Compose's ModifierNodeElement under the decompiled name NodeElement (create/update are h12's g/h).
+// Stand-in for Compose's ModifierNodeElement under the decompiled name NodeElement (create/update are h12's g/h; createNode/updateNode are the same two under their readable names).
 package unnamed;
 
 public abstract class NodeElement extends h12 {
-    public abstract ModifierNode create();
+    public ModifierNode create() {
+        return createNode();
+    }
 
-    public abstract void update(ModifierNode node);
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public ModifierNode createNode() {
+        return create();
+    }
+
+    public void updateNode(ModifierNode node) {
+        update(node);
+    }
 
     @Override
     public c12 g() {

@@ -18,4 +18,13 @@ public final class SizeUtils {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    /** fillMaxSize and fillMaxWidth. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
+    public static final FillModifier FILL_MAX_WIDTH = a;
+
+    /** Modifier.size(size). */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return j(modifier, size);
+    }
 }
