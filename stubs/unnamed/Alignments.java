@@ -13,4 +13,9 @@ public final class Alignments {
     public static Object m(CoroutineScope2 composer) {
         return LayoutDefaults.iconButtonColors(composer);
     }
+
+    // PlanningTimelineKt's names.
+    public static final Object centerVertically = p;
+    public static final Object start = r;
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap type; LocalsMap implements it.
 package unnamed;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends ScopeState {
 }

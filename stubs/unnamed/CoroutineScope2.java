@@ -581,4 +581,13 @@ public class CoroutineScope2 {
     public final List collectExtras() {
         return E();
     }
+
+    /** consume with a typed local (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(TypedLocal<T> local) {
+        return (T) consume(local.key);
+    }
+
+    /** The slot table, as read by the inspection lookups (ActionTask kind 8): empty on this runtime. */
+    public GroupTable slotTable = new GroupTable();
 }

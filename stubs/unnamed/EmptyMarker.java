@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type under the decompiled name EmptyMarker; its one instance is ComposerConstants.EMPTY.
 package unnamed;
 
-public final class EmptyMarker extends SentinelFactory {
+public final class EmptyMarker extends SentinelFactory implements SlotMarker {
     EmptyMarker() {
         super((byte) 0);
     }

@@ -14,4 +14,9 @@ public final class FrameCallback implements Function1<Long, Object> {
     public Object invoke(Long frameTimeNanos) {
         return action.invoke(frameTimeNanos);
     }
+
+    /** Kind 14: the frame time itself. */
+    public FrameCallback(int kind) {
+        this(frameTimeNanos -> frameTimeNanos);
+    }
 }

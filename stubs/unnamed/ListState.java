@@ -9,4 +9,7 @@ public class ListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The lazy scroll position (nearest item range), as the item provider reads it. */
+    public ScrollRangeState scrollPosition = new ScrollRangeState();
 }

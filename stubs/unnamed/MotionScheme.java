@@ -27,4 +27,9 @@ public final class MotionScheme {
     public MotionSpec fadeOutSpec() {
         return spec;
     }
+
+    /** The spec the timeline blocks animate with (defaultSpatialSpec). */
+    public MotionSpec blockSpec() {
+        return spec;
+    }
 }

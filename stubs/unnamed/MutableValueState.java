@@ -11,4 +11,8 @@ public class MutableValueState<T> extends ValueState<T> {
     public MutableValueState(MutableState<T> state) {
         super(state);
     }
+
+    public MutableValueState(T initial, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        super(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy));
+    }
 }

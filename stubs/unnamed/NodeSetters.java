@@ -8,4 +8,12 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = q10.g;
     public static final HashSetter applyKeyHash = NodeUpdaters.INIT::invoke;
     public static final NodeSetter setModifier = q10.d;
+
+    // PlanningTimelineKt's names.
+    public static final NodeFactory NODE_FACTORY = NodeUpdaters.CREATE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeUpdaters.SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeUpdaters.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeUpdaters.SET_KEY_HASH;
+    public static final KeyHashApplier ON_ATTACH = NodeUpdaters.INIT;
+    public static final NodeSetter SET_MODIFIER = NodeUpdaters.SET_MODIFIER;
 }

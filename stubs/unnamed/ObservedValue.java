@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ObservedValue extends ValueHolder {
+
+    /** The value, read as a () -> T. */
+    default Object invoke() {
+        return getValue();
+    }
 }

@@ -33,4 +33,28 @@ public final class PlanningUiUtils {
     public static Alignment E(CoroutineScope2 composer, UiModifier modifier) {
         return Alignment.of(modifier);
     }
+
+    // The timeline's helpers.
+    /** The shape of block, busy and ghost backgrounds (12 dp corners). */
+    public static final SurfaceShape sharedShape = new SurfaceShape(12f);
+
+    public static UiModifier materialize(CoroutineScope2 composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** A block's fill: its quadrant colour at 85% opacity. */
+    public static long blockColor(long color, CoroutineScope2 composer) {
+        return ColorUtils.withAlpha(0.85f, color);
+    }
+
+    /** A busy period's fill: the outline colour at 30% opacity. */
+    public static long busyColor(BusyPeriod busy, CoroutineScope2 composer) {
+        return ColorUtils.withAlpha(0.3f, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.outline);
+    }
+
+    /** "HH:mm–HH:mm" in zone. */
+    public static String formatTimeRange(long start, long end, java.time.ZoneId zone) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        return format.format(java.time.Instant.ofEpochMilli(start).atZone(zone)) + "–" + format.format(java.time.Instant.ofEpochMilli(end).atZone(zone));
+    }
 }

@@ -12,4 +12,18 @@ public final class Sizing {
     public static UiModifier squareSize(UiModifier modifier, float size) {
         return size(modifier, size, size);
     }
+
+    public static final UiModifier FILL = fillWidth;
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new SizeElement(width, 0f, false, false));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new SizeElement(0f, height, false, false));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return size(modifier, size, size);
+    }
 }

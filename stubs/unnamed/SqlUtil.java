@@ -21,4 +21,9 @@ public class SqlUtil {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** A mapped position (an Offset) as its packed long. */
+    public static long toPackedOffset(long offset) {
+        return offset;
+    }
 }

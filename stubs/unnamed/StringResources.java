@@ -21,4 +21,12 @@ public final class StringResources {
     public static String P(int id, Object[] args, CoroutineScope2 composer) {
         return formattedStringResource(id, args, composer);
     }
+
+    public static String get(int id, CoroutineScope2 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, CoroutineScope2 composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

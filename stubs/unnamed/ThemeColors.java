@@ -25,5 +25,13 @@ public class ThemeColors {
         q = onBackground;
         s = iconColor;
         w = ColorValue.pack(dark ? 0xFFF2B8B5 : 0xFFB3261E);
+        error = w;
+        onSurfaceVariant = s;
+        outline = ColorValue.pack(dark ? 0xFF938F99 : 0xFF79747E);
     }
+
+    // The timeline's names: error, onSurfaceVariant, outline.
+    public final long error;
+    public final long onSurfaceVariant;
+    public final long outline;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeValues(false));
+    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeData(false));
     public static final ThemeLocal b = (ThemeLocal) localTheme;
+
+    /** localTheme with its type, for Kotlin callers. */
+    public static final TypedLocal<ThemeData> LOCAL_THEME = new TypedLocal<>(localTheme);
 }

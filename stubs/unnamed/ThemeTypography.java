@@ -12,4 +12,9 @@ public class ThemeTypography {
     public final jo3 l = new jo3(14f, new FontWeights(400));
     public final jo3 m = new jo3(14f, new FontWeights(500));
     public final jo3 o = new jo3(11f, new FontWeights(500));
+
+    // The timeline's styles: title (titleSmall), label (labelMedium), caption (labelSmall).
+    public final TextStyling title = new TextStyling(14f, new FontWeights(500));
+    public final TextStyling label = new TextStyling(12f, new FontWeights(500));
+    public final CaptionStyle caption = new CaptionStyle(11f, new FontWeights(500));
 }

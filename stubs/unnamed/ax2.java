@@ -38,4 +38,18 @@ public final class ax2 {
     public static d12 n(d12 modifier, mx2 shape) {
         return modifier;
     }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
 }

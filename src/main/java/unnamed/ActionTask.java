@@ -195,7 +195,7 @@ public final class ActionTask implements ValueProducer {
             case 15:
                 FirstElement firstElement = (FirstElement) obj2;
                 SecondElement secondElement = (SecondElement) obj;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext emptyContext = EmptyContext.INSTANCE;
                 return new CombinedElement(firstElement, emptyContext, secondElement);
             case 16:
                 LaunchScope animationScope = (LaunchScope) obj2;
@@ -209,7 +209,7 @@ public final class ActionTask implements ValueProducer {
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(tasks, 10));
                 Iterator it = tasks.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(Long.valueOf(((Task) it.next()).id));
+                    arrayList.add(Long.valueOf(((Task) it.next()).getId()));
                 }
                 idsState.setValue(CollectionUtil.copyOf(arrayList));
                 return unit;

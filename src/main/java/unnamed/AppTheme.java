@@ -7,7 +7,7 @@ import java.util.Map;
 public final class AppTheme {
     /** dynamicColors (wallpaper colours, Android 12+) has no effect here: the fixed scheme is used. */
     public static void apply(boolean dark, boolean dynamicColors, ComposableBlock content, CoroutineScope2 composer, int changed) {
-        ThemeValues theme = new ThemeValues(dark);
+        ThemeValues theme = new ThemeData(dark);
         Map<Object, Object> values = new HashMap<>();
         values.put(ThemeLocals.localTheme, theme);
         values.put(ContentLocals.COLOR, new ColorValue(theme.colors.onBackground));

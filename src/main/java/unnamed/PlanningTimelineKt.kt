@@ -1,3 +1,5 @@
+@file:JvmName("PlanningTimelineKt")
+
 package unnamed
 
 import com.rallarex.app.R
@@ -539,3 +541,30 @@ fun assignLanes(group: ArrayList<Tagged>, lanes: ArrayList<*>, placements: Linke
     group.clear()
     lanes.clear()
 }
+
+// TimelineRenderer's names for the functions above.
+@JvmField val blockShape = roundedCorner
+
+fun hourGrid(startHour: Int, hourCount: Int, hourHeight: Float, labelWidth: Float, composer: Composer2, changed: Int) =
+    showHourColumn(startHour, hourCount, hourHeight, labelWidth, composer, changed)
+
+fun slotCell(slot: TimeSlot, top: Float, height: Float, width: Float, left: Float, onClick: Thunk, composer: Composer2, changed: Int) =
+    showFreeSlotRow(slot, top, height, width, left, onClick, composer, changed)
+
+fun blockLabel(title: String, subtitle: String, showSubtitle: Boolean, showWarning: Boolean, composer: Composer2, changed: Int, defaults: Int) =
+    showConflictItem(title, subtitle, showSubtitle, showWarning, composer, changed, defaults)
+
+fun nowIndicator(top: Float, left: Float, composer: Composer2, changed: Int) = drawGridCell(top, left, composer, changed)
+
+fun timeToOffset(hourHeight: Float, start: Long, end: Long): Float = durationHeight(hourHeight, start, end)
+
+fun durationToHeight(hourHeight: Float, minHeight: Float, duration: Long): Float = blockHeight(hourHeight, minHeight, duration)
+
+fun flushLanes(group: ArrayList<Tagged>, lanes: ArrayList<*>, placements: LinkedHashMap<Any?, LanePlacement>) =
+    assignLanes(group, lanes, placements)
+
+@Suppress("UNCHECKED_CAST")
+fun dragPreviewStart(rangeStart: Long, nowMs: Long, rangeEnd: Long, draggedBlock: StateCell<*>, bounds: StateCell<*>, pointer: StateCell<*>,
+    hourHeight: Float, contentTop: DragState, grabOffset: DragState): Long? =
+    snappedDropTime(rangeStart, nowMs, rangeEnd, draggedBlock as MutableValue<PlanBlock?>, bounds as MutableValue<Bounds>,
+        pointer as MutableValue<PackedOffset>, hourHeight, contentTop as FloatCell, grabOffset as FloatCell)

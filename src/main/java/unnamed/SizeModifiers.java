@@ -38,4 +38,16 @@ public abstract class SizeModifiers {
     public static final OffsetModifier a(HorizontalArrangement horizontal, VerticalAlign vertical, CoroutineScope2 composer, int changed) {
         return rememberOffset(horizontal, vertical, composer, changed);
     }
+
+    // The size modifiers under this name (TimelineRenderer): fillMaxSize, fillMaxWidth, width, height.
+    public static final UiModifier fillMaxSize = new SizeElement(0f, 0f, true, true);
+    public static final UiModifier fillMaxWidth = Sizing.fillWidth;
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
 }

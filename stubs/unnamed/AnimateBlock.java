@@ -1,0 +1,28 @@
+// Stand-in for the suspend block that animates an AnimatedState.
+package unnamed;
+
+public final class AnimateBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final AnimatedState state;
+    private final byte kind;
+
+    public AnimateBlock(AnimatedState state, kotlin.coroutines.Continuation completion, byte kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new AnimateBlock(state, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AnimateBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutCoordinates mapping (localToRoot).
+package unnamed;
+
+public interface CoordinateMapper {
+    long mapPosition(LocalPosition position);
+}

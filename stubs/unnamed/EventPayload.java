@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a callback.
+package unnamed;
+
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outer part of a combined modifier element.
+package unnamed;
+
+public class FirstElement {
+}

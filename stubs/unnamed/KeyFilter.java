@@ -1,0 +1,17 @@
+// Stand-in for a predicate on listeners with the given key.
+package unnamed;
+
+public final class KeyFilter implements ErrorCallback {
+    public final Object key;
+    public final byte kind;
+
+    public KeyFilter(Object key, byte kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listener) {
+        return Equality.areEqual(listener, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's () -> Unit under the decompiled name NoArgCallback; Thunk holds the contract.
+package unnamed;
+
+public interface NoArgCallback extends Thunk {
+}

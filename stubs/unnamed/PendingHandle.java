@@ -1,0 +1,6 @@
+// Stand-in for a pending handle with its target.
+package unnamed;
+
+public class PendingHandle {
+    public CancellableTarget target;
+}

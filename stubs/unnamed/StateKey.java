@@ -1,0 +1,5 @@
+// Stand-in for a key of state observers.
+package unnamed;
+
+public class StateKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an update handed to StateUpdater.onUpdate.
+package unnamed;
+
+public class StateUpdate {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged state-setting lambda under the decompiled name StateUpdateLambda; kind 19 stores the reported bounds.
+package unnamed;
+
+public final class StateUpdateLambda implements Callback {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateUpdateLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged comparison lambda under the decompiled name TimeComparator; kind 15 orders the timeline segments by start.
+package unnamed;
+
+public final class TimeComparator implements yg3 {
+    public final byte kind;
+
+    public TimeComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return Long.compare(((Segment) first).start, ((Segment) second).start);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an update handed to a callback.
+package unnamed;
+
+public class UpdatePayload {
+}
