@@ -348,6 +348,15 @@ public class ComposeHostView extends FrameLayout {
             bottom += Math.round(padding.bottom * density);
         }
         target.setPadding(left, top, right, bottom);
+        // Offsets move the view without changing its layout.
+        float offsetX = 0f;
+        float offsetY = 0f;
+        for (OffsetElement offset : node.elements(OffsetElement.class)) {
+            offsetX += offset.x;
+            offsetY += offset.y;
+        }
+        view.setTranslationX(offsetX * density);
+        view.setTranslationY(offsetY * density);
         BackgroundElement background = node.element(BackgroundElement.class);
         if (background != null) {
             int color = ColorValue.toArgb(background.color);

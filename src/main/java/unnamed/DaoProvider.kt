@@ -286,6 +286,10 @@ class TimeBlockDao_Impl(private val db: KairosDatabase_Impl) : TimeBlockDao {
         }
     }
 
+    override suspend fun moveBlock(id: Long, start: Long) {
+        db.write("time_blocks") { it.exec("UPDATE time_blocks SET start = ? WHERE id = ?", start, id) }
+    }
+
     override suspend fun clearCompletionForTask(taskId: Long) {
         db.write("time_blocks") { it.exec("UPDATE time_blocks SET doneAt = NULL WHERE taskId = ?", taskId) }
     }

@@ -68,6 +68,7 @@ interface TimeBlockDao {
     suspend fun getForTask(taskId: Long): List<TimeBlock>
     suspend fun insert(block: TimeBlock): Long
     suspend fun update(block: TimeBlock)
+    suspend fun moveBlock(id: Long, start: Long)
     suspend fun clearCompletionForTask(taskId: Long)
     suspend fun deleteAll()
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.BuildersKt;
@@ -101,10 +104,20 @@ public final class MainScreenLambda implements TwoArgFunction {
                     (launched, continuation) -> snackbar.showSnackbar((String) message, (kotlin.coroutines.Continuation) continuation));
             return vu3.a;
         };
-        // The settings callbacks (issue 14), the planning inputs (16) and the editor's (12) come
-        // with their screens.
+        // The quadrant titles, and onScheduleTask: a time block of the task (id, start, minutes) is stored.
+        Map<Quadrant, String> quadrantTitles = new EnumMap<>(Quadrant.class);
+        for (Quadrant quadrant : Quadrant.values()) {
+            quadrantTitles.put(quadrant, QuadrantStyles.N(quadrant, composer).a);
+        }
+        gx0 onScheduleTask = (taskId, start, minutes) -> {
+            BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) ->
+                    app.getRepository().getTimeBlockDao().insert(new TimeBlock(0L, (Long) taskId, (Long) start, (Integer) minutes, null),
+                            (kotlin.coroutines.Continuation) continuation));
+            return vu3.a;
+        };
+        // The settings callbacks (issue 14) and the editor's (12) come with their screens.
         AppNavGraph graph = new AppNavGraph(tasksState, mainViewModel, taskViewModel, navController, onShowSnackbar, screenStates[0],
-                labelsState, screenStates[1], screenStates[2], screenStates[3], null, null, services.pomodoroTimer, null, null, null,
+                labelsState, screenStates[1], screenStates[2], screenStates[3], quadrantTitles, onScheduleTask, services.pomodoroTimer, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, context, "", screenStates[4], screenStates[5]);
         StateFactory.scaffold(null, null, null, (c, changed) -> {

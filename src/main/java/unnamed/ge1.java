@@ -55,12 +55,14 @@ public final class ge1 implements hx0 {
         this.pomodoroTimer = pomodoroTimer;
     }
 
-    /** Kind 0 draws the matrix; the planning timeline (kind 1) comes with its own issue and draws nothing yet. */
+    /** Kind 0 draws the matrix, kind 1 the planning timeline. */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             MatrixContent.show(tasksState, mainViewModel, labelsState,
                     route -> { y52.j(navController, (String) route); return vu3.a; }, (CoroutineScope2) composer);
+        } else {
+            PlanningContent.show(tasksState, selectedTaskState, planningDateState, onScheduleTask, (CoroutineScope2) composer);
         }
         return vu3.a;
     }
