@@ -16,11 +16,33 @@ public final class Sizing {
     public static final UiModifier FILL = fillWidth;
 
     public static UiModifier width(UiModifier modifier, float width) {
-        return modifier.then(new SizeElement(width, 0f, false, false));
+        return withSize(modifier, new SizeElement(width, 0f, false, false));
     }
 
     public static UiModifier height(UiModifier modifier, float height) {
-        return modifier.then(new SizeElement(0f, height, false, false));
+        return withSize(modifier, new SizeElement(0f, height, false, false));
+    }
+
+    /**
+     * The chain with size added. The host reads one size element per node, so a dimension the chain's size element leaves
+     * unset is taken from size into it (as in Compose, the first size set for a dimension wins).
+     */
+    private static UiModifier withSize(UiModifier modifier, SizeElement size) {
+        java.util.List<Object> elements = modifier.elements();
+        UiModifier out = BaseModifier.instance;
+        boolean merged = false;
+        for (Object element : elements) {
+            if (!merged && element instanceof SizeElement) {
+                SizeElement first = (SizeElement) element;
+                boolean hasWidth = first.fillWidth || first.width > 0;
+                boolean hasHeight = first.fillHeight || first.height > 0;
+                element = new SizeElement(hasWidth ? first.width : size.width, hasHeight ? first.height : size.height,
+                        hasWidth ? first.fillWidth : size.fillWidth, hasHeight ? first.fillHeight : size.fillHeight);
+                merged = true;
+            }
+            out = out.then((UiModifier) element);
+        }
+        return merged ? out : modifier.then(size);
     }
 
     public static UiModifier size(UiModifier modifier, float size) {
