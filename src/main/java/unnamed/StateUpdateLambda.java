@@ -1,6 +1,6 @@
-// Stand-in for a merged state-setting lambda under the decompiled name StateUpdateLambda; kind 19 stores the reported bounds.
 package unnamed;
 
+/** A merged state-setting lambda; kind 19 stores the reported bounds of the timeline. */
 public final class StateUpdateLambda implements Callback {
     public final MutableValue state;
     public final int kind;

@@ -1,6 +1,6 @@
-// Stand-in for a merged comparison lambda under the decompiled name TimeComparator; kind 15 orders the timeline segments by start.
 package unnamed;
 
+/** A merged comparison lambda; kind 15 orders the timeline segments by start. */
 public final class TimeComparator implements yg3 {
     public final byte kind;
 
