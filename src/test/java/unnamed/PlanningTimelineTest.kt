@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The planning route through MainActivity: the day's blocks and feed events, filling a free slot, dragging a block. */
+/** The planning route through MainActivity: the day's blocks and feed events, filling a free slot, dragging and tapping a block. */
 @RunWith(RobolectricTestRunner::class)
 class PlanningTimelineTest {
     private val app = RuntimeEnvironment.getApplication() as KairosApp
@@ -38,7 +38,7 @@ class PlanningTimelineTest {
     }
 
     @Test
-    fun showsBlocksAndEventsFillsASlotAndMovesADroppedBlock() {
+    fun showsBlocksAndEventsFillsASlotMovesADroppedBlockAndCompletesATappedOne() {
         // A zone where it is now about 02:00, so the whole planned day lies ahead.
         val offset = Math.floorMod(2 - ZonedDateTime.now(ZoneOffset.UTC).hour, 24).let { if (it > 12) it - 24 else it }
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
@@ -73,5 +73,9 @@ class PlanningTimelineTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_MOVE, 10f, 5f + dy, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 700, MotionEvent.ACTION_UP, 10f, 5f + dy, 0))
         awaitOnMain { blocks().firstOrNull { it.id == block && it.startAt == at(12) } }
+
+        // A tap on the 11:00 block completes it.
+        clickable(text("11:00–11:30")).performClick()
+        awaitOnMain { blocks().firstOrNull { it.id != block && it.doneAt != null } }
     }
 }
