@@ -30,4 +30,8 @@ public final class Alignments {
     public static Object rememberAlignment(CoroutineScope2 composer) {
         return "selectableGroup";
     }
+    // PlanningTimelineKt's names.
+    public static final Object centerVertically = p;
+    public static final Object start = r;
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
 }

@@ -585,4 +585,17 @@ public class CoroutineScope2 {
 
     /** compositeKeyHash: compoundKeyHash under its other name. */
     public long compositeKeyHash;
+    /** consume with a typed local (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(TypedLocal<T> local) {
+        return (T) consume(local.key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(CompositionLocalKey<T> local) {
+        return (T) consume((Object) local);
+    }
+
+    /** The slot table, as read by the inspection lookups (ActionTask kind 8): empty on this runtime. */
+    public GroupTable slotTable = new GroupTable();
 }

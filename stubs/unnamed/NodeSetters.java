@@ -15,5 +15,9 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = NodeUpdaters.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeUpdaters.SET_KEY_HASH;
     public static final NodeAction VERIFY = NodeUpdaters.INIT::invoke;
+    // PlanningTimelineKt's names.
+    public static final NodeFactory NODE_FACTORY = NodeUpdaters.CREATE;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeUpdaters.SET_KEY_HASH;
+    public static final KeyHashApplier ON_ATTACH = NodeUpdaters.INIT;
     public static final NodeSetter SET_MODIFIER = NodeUpdaters.SET_MODIFIER;
 }

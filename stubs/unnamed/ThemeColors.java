@@ -28,10 +28,12 @@ public class ThemeColors {
         onSurfaceVariant = s;
         surfaceContainer = H;
         error = w;
+        outline = ColorValue.pack(dark ? 0xFF938F99 : 0xFF79747E);
     }
 
-    // The names the focus and attachment screens read.
+    // The names the focus, attachment and timeline screens read.
     public final long onSurfaceVariant;
     public final long surfaceContainer;
     public final long error;
+    public final long outline;
 }

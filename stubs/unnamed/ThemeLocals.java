@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeValues(false));
+    public static final ProvidableKey localTheme = new ThemeLocal(() -> new ThemeData(false));
     public static final ThemeLocal b = (ThemeLocal) localTheme;
 
-    /** The theme local under the name CompositionLocalKey (light values when none is provided). */
-    public static final CompositionLocalKey LOCAL_THEME = new CompositionLocalKey(() -> new ThemeValues(false));
+    /** The theme under the name CompositionLocalKey, typed for Kotlin callers; AppTheme provides it with localTheme (light values when none is provided). */
+    public static final CompositionLocalKey<ThemeData> LOCAL_THEME = new CompositionLocalKey<>(() -> new ThemeData(false));
 }

@@ -21,4 +21,8 @@ public class ThemeTypography {
     public final TextStyleSpec titleMedium = new TextStyleSpec(16f, new FontWeights(500));
     public final TextStyleSpec bodyMedium = new TextStyleSpec(14f, new FontWeights(400));
     public final TextStyleSpec bodySmall = new TextStyleSpec(12f, new FontWeights(400));
+    // The timeline's styles: title (titleSmall), label (labelMedium), caption (labelSmall).
+    public final TextStyling title = new TextStyling(14f, new FontWeights(500));
+    public final TextStyling label = new TextStyling(12f, new FontWeights(500));
+    public final CaptionStyle caption = new CaptionStyle(11f, new FontWeights(500));
 }

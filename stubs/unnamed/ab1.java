@@ -20,4 +20,17 @@ public final class ab1 {
                 start != null ? kotlinx.coroutines.CoroutineStart.valueOf(start.name()) : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 block);
     }
+
+    // CoroutineContext.Element defaults for the letter contexts: y get, A plus, n minusKey.
+    public static m60 y(k60 element, l60 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static m60 A(k60 element, m60 context) {
+        return context == null || context == element ? element : new CombinedContext(context, element);
+    }
+
+    public static k60 n(k60 element, l60 key) {
+        return element.getKey() == key ? null : element;
+    }
 }

@@ -53,4 +53,18 @@ public final class ax2 {
         stack.a[stack.b] = null;
         return node;
     }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged key/controller class (obfuscated name e20) picked by a kind byte.
+// Stand-in for a CoroutineContext.Key object (obfuscated name e20).
 package unnamed;
 
-public final class e20 {
+public final class e20 implements l60 {
     public final byte kind;
 
     public e20(byte kind) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import com.rallarex.app.KairosApp;
 import com.rallarex.app.MainActivity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -107,8 +108,19 @@ public final class MainScreenLambda implements TwoArgFunction {
                     (launched, continuation) -> snackbar.showSnackbar((String) message, (kotlin.coroutines.Continuation) continuation));
             return vu3.a;
         };
+        // The quadrant titles, and onScheduleTask: a time block of the task (id, start, minutes) is stored.
+        Map<Quadrant, String> quadrantTitles = new EnumMap<>(Quadrant.class);
+        for (Quadrant quadrant : Quadrant.values()) {
+            quadrantTitles.put(quadrant, QuadrantStyles.N(quadrant, composer).a);
+        }
+        gx0 onScheduleTask = (taskId, start, minutes) -> {
+            BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) ->
+                    app.getRepository().getTimeBlockDao().insert(new TimeBlock(0L, (Long) taskId, (Long) start, (Integer) minutes, null),
+                            (kotlin.coroutines.Continuation) continuation));
+            return vu3.a;
+        };
         // The settings callbacks each store one setting (value number n of the record, see ie1 for the
-        // slot each one takes); the planning inputs (16) and the editor's (12) come with their screens.
+        // slot each one takes); the editor's (12) come with its screen.
         hx0 onPomodoroChange = (focus, shortBreak, longBreak, cycles) -> {
             set(14).j(focus);
             set(15).j(shortBreak);
@@ -145,7 +157,7 @@ public final class MainScreenLambda implements TwoArgFunction {
             return vu3.a;
         };
         AppNavGraph graph = new AppNavGraph(tasksState, mainViewModel, taskViewModel, navController, onShowSnackbar, screenStates[0],
-                labelsState, screenStates[1], screenStates[2], screenStates[3], null, null, services.pomodoroTimer, set(0), set(1), set(19),
+                labelsState, screenStates[1], screenStates[2], screenStates[3], quadrantTitles, onScheduleTask, services.pomodoroTimer, set(0), set(1), set(19),
                 set(13), onPomodoroChange, set(2), set(20), set(4), set(5), set(21), null, set(22), set(6), geminiKey, openRouterKey, set(3),
                 onColorChange, onPlanningHoursChange, onExport, onImport, set(25), onApiKeyChange, onIcalUrlChange, set(18), onIcalCheck,
                 false, null, null, null, context, "", screenStates[4], screenStates[5]);
