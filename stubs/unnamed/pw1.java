@@ -1,4 +1,4 @@
-// Stand-in for a merged Kotlin/OkHttp helper class (obfuscated name): i = RequestBody.create(String, MediaType), B = Kotlin's mapCapacity.
+// Stand-in for a merged Kotlin/OkHttp helper class (obfuscated name): i = RequestBody.create(String, MediaType), B = Kotlin's mapCapacity, J = Glance's provideContent.
 package unnamed;
 
 import okhttp3.MediaType;
@@ -63,5 +63,12 @@ public final class pw1 {
 
     /** Compose's invalidateSemantics on a node; this runtime keeps no semantics tree, so there is nothing to redo. */
     public static void A(c12 node) {
+    }
+
+    /**
+     * Glance's provideContent. No widget session shows it here: the app's widgets draw through PriorityWidget and
+     * TodayWidget (vd1), so the content is dropped.
+     */
+    public static void J(j00 content) {
     }
 }

@@ -16,4 +16,9 @@ public final class rx {
     public static Collection z0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** firstOrNull. */
+    public static Object f0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

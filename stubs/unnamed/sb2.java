@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose M3 helpers sb2: e = clickable Surface; icon contents v (search), w (clear), z (bookmark), A (more), n (sort); t = the checklist icon.
+// Stand-in for R8-merged Compose M3 helpers sb2: e = clickable Surface; icon contents v (search), w (clear), z (bookmark), A (more), n (sort); t = the checklist icon; m = a widget's state file key.
 package unnamed;
 
 public final class sb2 {
@@ -26,4 +26,9 @@ public final class sb2 {
     }
 
     public static final ComposableBlock p = icon("Close");
+
+    /** Glance's state file key of a widget: "appWidget-" and its id. */
+    public static String m(int widgetId) {
+        return "appWidget-" + widgetId;
+    }
 }

@@ -18,7 +18,7 @@ class PomodoroTimer(
     private val session: Session?,
     private val listener: ErrorCallback,
     private val notifier: (Long, Int) -> Unit
-) : gn2 {
+) : gn2() {
     private val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * Starts as a 1500-second (25-minute) focus phase that is stopped, at cycle 0.

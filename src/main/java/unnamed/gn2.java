@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The decompiled name of PomodoroTimer, which implements it. */
-public interface gn2 {
+/**
+ * The decompiled name of PomodoroTimer, which extends it. SwitchingCallable kind 6 reaches b (a Compose owner's
+ * FocusOwner, ut0) through the same name and clears its focus; the timer holds none.
+ */
+public abstract class gn2 {
+    public ut0 b;
 }

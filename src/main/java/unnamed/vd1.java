@@ -40,6 +40,11 @@ public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integ
         this.updates = updates;
     }
 
+    /** Shows {@code tasks} as they are (GlanceWidgetUpdater's list content, kind 0), in the composition's context. */
+    public vd1(final List<Task> tasks, final int kind) {
+        this(null, tasks, kotlinx.coroutines.flow.FlowKt.flowOf(tasks));
+    }
+
     /** GlanceAppWidget.provideContent(content). */
     public static Object provide(final GlanceAppWidget widget, final vd1 content, final Continuation<? super Unit> c) {
         return GlanceAppWidgetKt.provideContent(widget, content, c);
@@ -47,20 +52,21 @@ public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integ
 
     @Override
     public Unit invoke(final Composer composer, final Integer changed) {
+        Context context = this.context != null ? this.context : (Context) composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         Intent matrix = new Intent(Intent.ACTION_MAIN).setClassName(context.getPackageName(), "com.rallarex.app.MainActivity");
         GlanceModifier root = ActionKt.clickable(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion),
                 StartActivityIntentActionKt.actionStartActivity(matrix, ActionParametersKt.actionParametersOf()));
         List<Task> shown = SnapshotStateKt.collectAsState(updates, tasks, null, composer, 0, 2).getValue();
         call(COLUMN, root, (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
             for (Task task : shown) {
-                row(task, c);
+                row(context, task, c);
             }
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
     }
 
-    private void row(final Task task, final Composer composer) {
+    private void row(final Context context, final Task task, final Composer composer) {
         Intent open = new Intent("com.rallarex.app.action.OPEN_TASK").setClassName(context.getPackageName(), "com.rallarex.app.MainActivity");
         Action action = StartActivityIntentActionKt.actionStartActivity(open, ActionParametersKt.actionParametersOf(
                 new ActionParameters.Key<Long>("com.rallarex.app.extra.TASK_ID").to(task.getId())));

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** GlanceWidgetUpdater's one-task content (variant 0): the first active task, or null. */
+public final class sd1 {
+    public final Object task;
+    public final int kind;
+
+    public sd1(Object task, int kind) {
+        this.task = task;
+        this.kind = kind;
+    }
+}
