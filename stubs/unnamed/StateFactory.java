@@ -6,7 +6,7 @@ public final class StateFactory {
         return new MutableValueState(value);
     }
 
-    /** A remembered state that takes value on every pass. */
+    /** A remembered state that takes value on every pass, unread here (a read would make each new value recompose). */
     public static ValueState rememberUpdatedState(Object value, CoroutineScope2 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
@@ -14,9 +14,7 @@ public final class StateFactory {
             composer.updateRememberedValue(state);
         }
         ValueState updated = (ValueState) state;
-        if (updated.getValue() != value) {
-            updated.setValue(value);
-        }
+        updated.setValue(value);
         return updated;
     }
 

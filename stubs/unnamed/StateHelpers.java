@@ -6,7 +6,7 @@ public final class StateHelpers {
         return States.mutable(initial);
     }
 
-    /** rememberUpdatedState: one state per call position, set to value on every pass. */
+    /** rememberUpdatedState: one state per call position, set to value on every pass, unread here (as in StateFactory). */
     public static <T> StateCell<T> rememberUpdated(T value, CoroutineScope2 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
@@ -15,9 +15,7 @@ public final class StateHelpers {
         }
         @SuppressWarnings("unchecked")
         StateCell<T> cell = (StateCell<T>) state;
-        if (cell.getValue() != value) {
-            cell.setValue(value);
-        }
+        cell.setValue(value);
         return cell;
     }
 }
