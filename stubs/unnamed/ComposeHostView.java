@@ -49,8 +49,6 @@ public class ComposeHostView extends FrameLayout {
     private final Map<HostNode, ViewGroup> containers = new IdentityHashMap<>();
     private final Map<View, Object> bound = new java.util.WeakHashMap<>();
     private final Map<View, List<PositionElement>> positioned = new java.util.WeakHashMap<>();
-    /** The window bounds last reported for each positioned view: a layout that leaves them as they were reports nothing. */
-    private final Map<View, Object> reported = new java.util.WeakHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ConcurrentLinkedQueue<Object> written = new ConcurrentLinkedQueue<>();
     private ComposableBlock content;
@@ -337,9 +335,6 @@ public class ComposeHostView extends FrameLayout {
                 int[] at = new int[2];
                 v.getLocationInWindow(at);
                 androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
-                if (bounds.equals(reported.put(v, bounds))) {
-                    return;
-                }
                 for (PositionElement position : positioned.get(v)) {
                     position.onPositioned.j(bounds);
                 }
