@@ -86,7 +86,7 @@ object PlanningContent {
         }
         val onSlotClick = Callback { slot ->
             slot as TimeSlot
-            val task = selectedTaskState.value as? Task ?: tasks.filter { it.completedAt == null && it.archivedAt == null }
+            val task = selectedTaskState.value as? Task ?: tasks.filter { it.isActive() }
                 .sortedWith(compareBy({ QuadrantMapper.z(it.isImportant, it.isUrgent).ordinal }, { it.position })).firstOrNull()
             if (task != null) {
                 val minutes = minOf(if (task.estimateMinutes > 0) task.estimateMinutes.toLong() else 30L, slot.durationMinutes())
