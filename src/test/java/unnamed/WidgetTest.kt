@@ -3,9 +3,11 @@ package unnamed
 import com.rallarex.app.KairosApp
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -55,28 +57,33 @@ class WidgetTest {
         return seen
     }
 
+    /** Places widget id of the receiver's provider: as on a device, its update goes to that receiver only. */
+    private fun place(id: Int, receiver: GlanceAppWidgetReceiver) {
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver.javaClass) }
+        shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(info); addBoundWidget(id, info) }
+        receiver.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0))
+        receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+    }
+
     @Test
-    fun refreshShowsBothTitlesAndPriorityRefreshWorkerRedraws() = runBlocking {
+    fun eachWidgetShowsItsOwnListAndPriorityRefreshWorkerRedraws() = runBlocking {
         val db = app.database
         db.taskDao().insert(Task(title = "Pay rent", isImportant = true, isUrgent = true, createdAt = 1L))
-        db.taskDao().insert(Task(title = "Read book", isImportant = true, createdAt = 2L))
-        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, PriorityWidgetReceiver::class.java) }
-        val awm = shadowOf(AppWidgetManager.getInstance(app))
-        awm.addInstalledProvider(info)
-        awm.addBoundWidget(7, info)
-        // Placing a widget sends its receiver the update broadcast, which registers the receiver with Glance.
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        db.taskDao().insert(Task(title = "Read book", isImportant = true, dueAt = System.currentTimeMillis(), createdAt = 2L))
+        place(7, PriorityWidgetReceiver())
+        place(9, TodayWidgetReceiver())
 
         val glance = GlanceAppWidgetManager(app)
-        repeat(200) { if (glance.getGlanceIds(PriorityWidget::class.java).isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        repeat(200) { if (listOf(PriorityWidget::class.java, TodayWidget::class.java).any { glance.getGlanceIds(it).isEmpty() }) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
 
         app.widgetUpdater.refresh()
-        val first = waitForTexts(7, "Pay rent", "Read book")
-        assertTrue(first.toString(), first.any { "Pay rent" in it } && first.any { "Read book" in it })
+        val priority = waitForTexts(7, "Pay rent", "Read book")
+        assertTrue(priority.toString(), priority.any { "Pay rent" in it } && priority.any { "Read book" in it })
+        val today = waitForTexts(9, "Read book")
+        assertTrue(today.toString(), today.any { "Read book" in it } && today.none { "Pay rent" in it })
 
         // A widget placed later has no session yet: only a refresh draws it.
-        awm.addBoundWidget(8, info)
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(8, AppWidgetProviderInfo().apply { provider = ComponentName(app, PriorityWidgetReceiver::class.java) })
         val request = OneTimeWorkRequest.Builder(PriorityRefreshWorker::class.java).build()
         WorkManager.getInstance(app).enqueue(request).result.get()
         val second = waitForTexts(8, "Pay rent", "Read book")
