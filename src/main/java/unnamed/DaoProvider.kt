@@ -78,6 +78,7 @@ class TaskDao_Impl(private val db: KairosDatabase_Impl) : TaskDao {
     override suspend fun moveTo(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?) {
         val target = position ?: (maxPositionInQuadrant(isImportant, isUrgent) + 1L)
         db.write("tasks") {
+            if (position != null) it.exec("UPDATE tasks SET position = position + 1 WHERE important = ? AND urgent = ? AND position >= ?", isImportant, isUrgent, position)
             it.exec("UPDATE tasks SET important = ?, urgent = ?, position = ? WHERE id = ?", isImportant, isUrgent, target, id)
         }
     }

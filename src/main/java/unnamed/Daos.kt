@@ -8,7 +8,7 @@ interface TaskDao {
     suspend fun getById(id: Long): Task?
     suspend fun insert(task: Task): Long
     suspend fun update(task: Task)
-    /** Puts the task in the quadrant at the position; null puts it last there. */
+    /** Puts the task in the quadrant at the position, the tasks from there on one further; null puts it last there. */
     suspend fun moveTo(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?)
     /** TimedWorker's name for moveTo. */
     suspend fun start(id: Long, isImportant: Boolean, isUrgent: Boolean, position: Long?) = moveTo(id, isImportant, isUrgent, position)

@@ -160,7 +160,7 @@ public final class MainScreenLambda implements TwoArgFunction {
                 labelsState, screenStates[1], screenStates[2], screenStates[3], quadrantTitles, onScheduleTask, services.pomodoroTimer, set(0), set(1), set(19),
                 set(13), onPomodoroChange, set(2), set(20), set(4), set(5), set(21), null, set(22), set(6), geminiKey, openRouterKey, set(3),
                 onColorChange, onPlanningHoursChange, onExport, onImport, set(25), onApiKeyChange, onIcalUrlChange, set(18), onIcalCheck,
-                false, null, null, null, context, "", screenStates[4], screenStates[5]);
+                !app.aiOrder().isEmpty(), null, EditorAiKt.editorAi(app, false), EditorAiKt.editorAi(app, true), context, "", screenStates[4], screenStates[5]);
         // The screens read their strings from LocalContext: it gets the localized resources, over the activity (for the launchers).
         boolean contextChanged = composer.changed(context);
         Object shownValue = composer.rememberedValue();

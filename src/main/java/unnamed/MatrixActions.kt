@@ -38,9 +38,9 @@ class MatrixActions(private val engine: TodoSyncEngine, private val scope: Corou
     /** A task dropped at another place in its quadrant, before the task beforeId (null: at the end). */
     val reorder = fx0 { task, beforeId -> launch { engine.reorderTask((task as Task).id, positionBefore(beforeId)) } }
 
-    /** Just under the position of the task beforeId names; null (no such task) puts the task last. */
+    /** The position of the task beforeId names (moveTo moves that task and those after it down); null (no such task) puts the task last. */
     private suspend fun positionBefore(beforeId: Any?): Long? =
-        (beforeId as Long?)?.let { engine.taskDao.getById(it) }?.let { it.position - 1L }
+        (beforeId as Long?)?.let { engine.taskDao.getById(it) }?.let { it.position.toLong() }
 
     /** Bulk actions on the selected ids. */
     val completeAll = bx0 { ids -> launch { engine.completeTasks((ids as Collection<*>).map { it as Long }, System.currentTimeMillis()) } }

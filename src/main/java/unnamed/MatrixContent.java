@@ -7,6 +7,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.rallarex.app.KairosApp;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +19,7 @@ import java.util.Map;
  * progress, the saved filters, the pomodoro state and the settings (urgency hours, layout, sort, accent palette)
  * handed to TaskQuadrantScreen. The bottom bar and the settings button navigate with navigate
  * (a route). The acting callbacks (quick add, tap, complete, archive, move, bulk actions, saving
- * a filter) are MatrixActions'; sort and layout changes are null here.
+ * a filter) are MatrixActions'; a sort choice is stored as the quadrantSort setting; layout changes are null here.
  */
 public final class MatrixContent {
     public static void show(gd3 tasksState, UriRepository mainViewModel, gd3 labelsState, bx0 navigate, CoroutineScope2 composer) {
@@ -40,11 +43,13 @@ public final class MatrixContent {
         qw0 toPlanning = () -> navigate.j("planning");
         qw0 toArchive = () -> navigate.j("archive");
         qw0 toSettings = () -> navigate.j("settings");
+        bx0 onSort = sort -> BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> app.getSettings().set(21, sort, (kotlin.coroutines.Continuation) continuation));
         MatrixActions actions = new MatrixActions(app.getRepository(), app.appScope, navigate);
         PriorityMatrixContent.TaskQuadrantScreen((List) tasksState.getValue(), (List) labelsState.getValue(), uf3.byTask(subtasks), pomodoro,
                 settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, actions.getQuickSave(),
                 actions.getOpenEditor(), actions.getOpen(), actions.getComplete(), actions.getMoveToQuadrant(), actions.getReorder(),
-                actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, null, savedFilters,
+                actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, onSort, savedFilters,
                 actions.getSaveFilter(), actions.getMoveAll(), actions.getLabelAll(), actions.getCompleteAll(), actions.getArchiveAll(), toLabels, (yx0) composer, 0);
         composer.endProviders();
     }

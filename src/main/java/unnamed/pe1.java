@@ -51,9 +51,12 @@ public final class pe1 implements hx0 {
         String title = arguments.getString("title");
         KairosApp app = (KairosApp) context.getApplicationContext();
         y52 nav = navController;
+        CoroutineScope2 c = (CoroutineScope2) composer;
+        PreferenceSnapshot settings = (PreferenceSnapshot) FlowCollectors.collectWithLifecycle(app.getSettings().getSettings(), new PreferenceSnapshot(),
+                ((LifecycleOwnerHandle) c.consume(LifecycleLocals.OWNER)).lifecycle(), LifecycleState.STARTED, EmptyContext.INSTANCE, c, 0).getValue();
         TaskEditorRoute.show(taskViewModel.repository, mainViewModel, app.appScope, arguments.getLong("taskId"),
                 arguments.getInt("quadrant"), title == null || title.isEmpty() ? defaultTitle : title, (List) labelsState.getValue(),
-                new PreferenceSnapshot().urgencyThresholdHours, editorFlag, onCreateSubtask, onUpdateSubtask, new Action() {
+                settings.urgencyThresholdHours, editorFlag, onCreateSubtask, onUpdateSubtask, new Action() {
                     @Override
                     public Object a() {
                         nav.popBackStack();

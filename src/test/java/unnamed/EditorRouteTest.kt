@@ -108,4 +108,42 @@ class EditorRouteTest {
         assertEquals(0, runBlocking { repository.subtaskDao.getAll().size + repository.attachmentDao.getForTask(task.id).size })
         await { texts().takeIf { schedule in it && "Plan the trip" !in it } }
     }
+
+    @Test
+    fun theAiChipsShowOnceAKeyIsSavedAndClassifyAndSplitFromTheReply() = LocalAiServer("key-1").use { server ->
+        val app = RuntimeEnvironment.getApplication() as KairosApp
+        app.getSharedPreferences("kairos_secure_credentials", 0).edit().putString("gemini_base_url", server.geminiBaseUrl).commit()
+        val route = "editor?taskId=0&quadrant=0&title=Taxes"
+        val content = openRoute(route)
+        val nav = androidx.navigation.Navigation.findNavController(content.getChildAt(0)) as y52
+        fun edit(hint: Int) = await { views(content).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint == app.getString(hint) } }
+        fun click(text: Any) {
+            var view: View = await { views(content).firstOrNull { it is TextView && it.isShown && it.text.toString() == ((text as? Int)?.let(app::getString) ?: text) } }
+            while (!view.hasOnClickListeners()) view = view.parent as View
+            view.performClick()
+        }
+        fun flag(name: Int) = views(findText(content, app.getString(name))!!.parent as View).filterIsInstance<CompoundButton>().single().isChecked
+
+        // No key: no chips. A Gemini key saved in the settings shows them.
+        edit(R.string.editor_title_hint)
+        assertEquals(null, findText(content, app.getString(R.string.editor_ai_classify)))
+        nav.navigate("settings")
+        click(R.string.ai_key_edit)
+        edit(R.string.ai_key_gemini).setText("key-1")
+        click(R.string.action_save)
+        await { app.secrets().get("gemini_api_key") }
+        nav.navigate(route)
+        click(R.string.editor_add_notes)
+        edit(R.string.editor_notes_hint).setText("Urgent: call the bank\nfill the form")
+        // The reply (here the task's text) names urgent only; its lines become subtasks.
+        click(R.string.editor_ai_classify)
+        await { (flag(R.string.editor_urgent) && !flag(R.string.editor_important)).takeIf { it } }
+        click(R.string.editor_ai_split)
+        await { views(content).firstOrNull { it is EditText && it.text.toString() == "Fill the form" } }
+        click("\u2190")
+        val task = await { runBlocking { app.getRepository().taskDao.getAll() }.firstOrNull() }
+        assertEquals(listOf("Taxes", false, true), listOf(task.title, task.isImportant, task.isUrgent))
+        assertEquals(listOf("Urgent: call the bank", "Fill the form"),
+            await { runBlocking { app.getRepository().subtaskDao.getForTask(task.id) }.takeIf { it.size == 2 } }.map { it.title })
+    }
 }

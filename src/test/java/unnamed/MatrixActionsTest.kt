@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.rallarex.app.KairosApp
 import com.rallarex.app.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class MatrixActionsTest {
 
     /** Hosts the matrix over the stored tasks, as the matrix destination does. */
     private fun showMatrix(vararg tasks: Task) {
-        runBlocking { tasks.forEach { engine.upsertTask(it, 1L) } }
+        runBlocking { tasks.forEachIndexed { i, task -> engine.upsertTask(task, i + 1L) } }
         val viewModel = UriRepository(engine)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         host = ComposeHostView(activity)
@@ -163,17 +164,26 @@ class MatrixActionsTest {
     }
 
     @Test
+    fun theSortMenuStoresTheOrderAndTheMatrixShowsIt() {
+        val now = System.currentTimeMillis()
+        showMatrix(Task(title = "Later", isImportant = true, dueAt = now + 9_000_000L), Task(title = "Sooner", isImportant = true, dueAt = now + 5_000_000L))
+        views(host).filter { it.hasOnClickListeners() }[1].performClick() // the top bar's sort button
+        clickable(text(app.getString(R.string.sort_due))).performClick()
+        await { runBlocking { app.getSettings().settings.first() }.takeIf { it.quadrantSort == 1 } }
+        await { host.visibleTexts().takeIf { it.indexOf("Sooner") in 0 until it.indexOf("Later") } }
+    }
+
+    @Test
     fun draggingATaskMovesItToAnotherQuadrantOrPlace() {
-        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), Task(title = "Plan trip", isImportant = true),
-            Task(title = "Book flights", isImportant = true))
+        showMatrix(Task(title = "Pay rent", isImportant = true, isUrgent = true), *listOf("Alpha", "Bravo", "Charlie").map { Task(title = it, isImportant = true) }.toTypedArray())
         val eliminate = await { views(host).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == app.getString(R.string.quadrant_eliminate) } }
         drag("Pay rent", eliminate)
         await { stored("Pay rent")!!.takeIf { !it.isImportant && !it.isUrgent } }
         await { views(eliminate.parent.parent as View).filterIsInstance<TextView>().firstOrNull { it.text == "Pay rent" } }
 
-        drag("Book flights", text("Plan trip"))
-        await { stored("Book flights")!!.takeIf { it.position < stored("Plan trip")!!.position } }
-        await { host.visibleTexts().takeIf { it.indexOf("Book flights") in 0 until it.indexOf("Plan trip") } }
+        // Charlie, the newest, dropped on Bravo goes between Alpha and Bravo.
+        drag("Charlie", text("Bravo"))
+        await { host.visibleTexts().filter { it in listOf("Alpha", "Bravo", "Charlie") }.takeIf { it == listOf("Alpha", "Charlie", "Bravo") } }
     }
 
     /** Long-presses the task's row, moves the touch onto the view's top left corner and releases it there. */

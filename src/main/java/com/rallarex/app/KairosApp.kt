@@ -196,6 +196,9 @@ class KairosApp : Application(), Configuration.Provider {
         }
     }
 
+    /** The AI clients in ServiceFactory's provider order (kind 6): the chosen provider first, those without a key dropped. */
+    fun aiOrder(): List<AiClient> = (ServiceFactory(this, 6).create() as List<*>).map { aiClients.getValue(it as AiProvider) }
+
     suspend fun runAiConnectionTest(providerIndex: Int): Result<Unit> {
         // Only index 1 selects OpenRouter. Every other value, including out-of-range ones, falls
         // back to Gemini.
