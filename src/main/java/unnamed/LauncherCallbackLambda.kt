@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Result callbacks of the root content's document pickers: kind 0 writes a backup to the picked
- * file, kind 1 imports the picked backup. No file picked (null) does nothing.
+ * file, kind 1 imports the picked backup. No file picked (null) does nothing; a failure shows its message
+ * in the root's snackbar.
  */
 class LauncherCallbackLambda(val activity: MainActivity, val app: KairosApp, val kind: Byte) : ErrorCallback {
     override fun invoke(result: Any?): Any {
@@ -18,7 +19,8 @@ class LauncherCallbackLambda(val activity: MainActivity, val app: KairosApp, val
                 database.taskDao(), database.labelDao(), database.subtaskDao(), database.savedFilterDao(),
                 database.timeBlockDao(), app.getSettings(),
             )
-            if (kind.toInt() == 0) BackupManager(app).exportTo(uri, codec) else BackupManager(app).importFrom(uri, codec)
+            runCatching { if (kind.toInt() == 0) BackupManager(app).exportTo(uri, codec) else BackupManager(app).importFrom(uri, codec) }
+                .onFailure { activity.onShowSnackbar?.invoke(it.message ?: it.toString()) }
         }
         return Unit
     }

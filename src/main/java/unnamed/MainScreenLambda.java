@@ -108,6 +108,7 @@ public final class MainScreenLambda implements TwoArgFunction {
                     (launched, continuation) -> snackbar.showSnackbar((String) message, (kotlin.coroutines.Continuation) continuation));
             return vu3.a;
         };
+        activity.onShowSnackbar = onShowSnackbar;
         // The quadrant titles, and onScheduleTask: a time block of the task (id, start, minutes) is stored.
         Map<Quadrant, String> quadrantTitles = new EnumMap<>(Quadrant.class);
         for (Quadrant quadrant : Quadrant.values()) {
@@ -201,6 +202,15 @@ public final class MainScreenLambda implements TwoArgFunction {
             }
             return vu3.a;
         }, composer, openTask);
+        // On a start while showGuide is set, once the stored settings are read, the guide opens over the matrix
+        // (Got it pops it).
+        PreferenceSnapshot stored = (PreferenceSnapshot) settingsState.getValue();
+        ComposeUtil.launchedEffect((launched, continuation) -> {
+            if (stored != null && stored.showGuide && "matrix".equals(navController.getCurrentBackStackEntry().route)) {
+                y52.j(navController, "guide");
+            }
+            return vu3.a;
+        }, composer, stored != null);
         return vu3.a;
     }
 

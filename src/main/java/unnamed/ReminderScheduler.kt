@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.rallarex.app.data.reminder.ReminderWorker
 import java.util.concurrent.TimeUnit
@@ -12,11 +13,11 @@ import java.util.concurrent.TimeUnit
 class ReminderScheduler(private val context: Context) {
     private val workManager get() = WorkManager.getInstance(context)
 
-    /** Queues the reminder at [atMillis]; a reminder already queued for that same time is kept. */
+    /** Queues the reminder at [atMillis]; one still queued (or already shown) for that same time is kept. */
     fun schedule(taskId: Long, atMillis: Long) {
         val name = "task-reminder-$taskId"
         val tag = "at:$atMillis"
-        if (workManager.getWorkInfosForUniqueWork(name).get().any { tag in it.tags }) return
+        if (workManager.getWorkInfosForUniqueWork(name).get().any { tag in it.tags && it.state != WorkInfo.State.CANCELLED }) return
         val request = OneTimeWorkRequest.Builder(ReminderWorker::class.java)
             .setInitialDelay(maxOf(0L, atMillis - System.currentTimeMillis()), TimeUnit.MILLISECONDS)
             .setInputData(Data.Builder().putLong("task_id", taskId).build())

@@ -30,9 +30,13 @@ fun findText(view: android.view.View, text: String): android.widget.TextView? {
     return null
 }
 
+/** Clears showGuide (value 8), so a start shows the matrix rather than the guide. */
+fun skipGuide() = kotlinx.coroutines.runBlocking { (org.robolectric.RuntimeEnvironment.getApplication() as com.rallarex.app.KairosApp).settingsStore.set(8, false) }
+
 /** Launches MainActivity and navigates to route; returns the content frame. */
 fun openRoute(route: String): android.view.ViewGroup {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
+    skipGuide()
     val activity = org.robolectric.Robolectric.buildActivity(com.rallarex.app.MainActivity::class.java,
         android.content.Intent(app, com.rallarex.app.MainActivity::class.java)).setup().get()
     val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!

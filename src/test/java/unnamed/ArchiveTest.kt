@@ -79,14 +79,20 @@ class ArchiveTest {
     }
 
     @Test
-    fun theGuideShowsTheQuadrantsUntilClosed() {
-        val root = open("guide")
+    fun aStartWithShowGuideSetShowsTheGuideOverTheMatrixUntilClosed() {
+        fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
+        fun route(root: ViewGroup) = Navigation.findNavController(root.getChildAt(0)).currentBackStackEntry.route
+        val root = start()
         waitFor { find(root, app.getString(R.string.guide_close)) != null }
         assertNotNull(find(root, app.getString(R.string.guide_do)))
         find(root, app.getString(R.string.guide_close))!!.performClick()
+        assertEquals("matrix", route(root))
         waitFor { runBlocking { !app.settingsStore.settings.first().showGuide } }
         val settings = runBlocking { app.settingsStore.settings.first() }
         assertTrue(settings.onboardingDone)
         assertFalse(settings.showGuide)
+        val next = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("matrix", route(next))
     }
 }

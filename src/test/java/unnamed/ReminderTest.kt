@@ -38,7 +38,7 @@ class ReminderTest {
         .filter { !it.state.isFinished }
 
     @Test
-    fun reminderIsScheduledAtDueLessLeadReplacedOnChangeAndCancelledWhenDone() = runBlocking {
+    fun reminderIsScheduledAtDueLessLeadReplacedOnChangeCancelledWhenDoneAndQueuedAgainWhenReopened() = runBlocking {
         val due = System.currentTimeMillis() + 2 * 3_600_000L
         val id = db.taskDao().insert(Task(title = "Call", dueAt = due, createdAt = 1L))
         val task = db.taskDao().getById(id)!!
@@ -56,6 +56,10 @@ class ReminderTest {
         db.taskDao().update(task.copy(completedAt = System.currentTimeMillis()))
         app.syncReminders()
         assertEquals(0, pending(id).size)
+
+        db.taskDao().update(task.copy(dueAt = due + 3_600_000L))
+        app.syncReminders()
+        assertEquals(1, pending(id).size)
     }
 
     @Test

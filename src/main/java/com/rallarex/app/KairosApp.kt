@@ -164,6 +164,9 @@ class KairosApp : Application(), Configuration.Provider {
             }
         }
         appScope.launch { pomodoroTimer.runSession() }
+        // Deletes the attachment files that no attachment row names any more (those of deleted tasks).
+        // Queued on the main thread, it starts once onCreate has returned.
+        appScope.launch(Dispatchers.Main) { getRepository().cleanupAttachmentFiles() }
     }
 
     suspend fun syncReminders() {

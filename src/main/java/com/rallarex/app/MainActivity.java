@@ -42,6 +42,8 @@ public final class MainActivity extends ActivityBase {
     public final IntStateHolder focusCount = new IntStateHolder(0);
     public final LongStateHolder openTaskId = new LongStateHolder(0L);
     public final IntStateHolder openTaskCount = new IntStateHolder(0);
+    // The root's snackbar (MainScreenLambda sets it), where the backup pickers' callbacks show a failure.
+    public unnamed.bx0 onShowSnackbar;
 
     // Each handled action bumps a counter that the UI observes.
     public final void handleIntent(Intent intent) {

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppReset
 import unnamed.NavBackStackEntry
+import unnamed.skipGuide
 
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
@@ -29,6 +30,7 @@ class MainNavigationTest {
     @Test
     fun eachIntentNavigatesToItsRouteAndBackReturnsToTheMatrix() {
         val app = RuntimeEnvironment.getApplication()
+        skipGuide()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         val activity = controller.get()
         assertEquals("matrix", current(activity).route)
