@@ -9,6 +9,6 @@ public final class AlignScope {
     public static final BoxAlign overlayAlignment = new bo("BottomCenter");
 
     public ModifierChain align(ModifierChain modifier, BoxAlign alignment) {
-        return modifier;
+        return modifier.then(alignment);
     }
 }

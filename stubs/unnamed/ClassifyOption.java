@@ -7,4 +7,9 @@ public final class ClassifyOption {
     public ClassifyOption(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -21,10 +21,11 @@ public final class ComposeHelpers {
         return "DragHandle";
     }
 
-    /** M3 AlertDialog: title, text and the dismiss and confirm buttons, shown over the content. */
+    /** M3 AlertDialog: title, text and the dismiss and confirm buttons, shown over the content; back dismisses it. */
     public static void AlertDialog(NoArgFunction onDismissRequest, TwoArgFunction confirmButton, UiModifier modifier, TwoArgFunction dismissButton,
             TwoArgFunction title, TwoArgFunction text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, CoroutineScope2 composer, int changed, int defaults) {
+        yq2.a(0, 0, onDismissRequest::invoke, (yx0) composer, true);
         UiModifier base = (modifier == null ? BaseModifier.instance : modifier).then(new OverlayElement())
                 .then(new BackgroundElement(UiSupport.colorScheme(composer).background, null)).then(new PaddingElement(24f, 24f, 24f, 24f));
         NodeUpdates.emit(composer, new ColumnPolicy(null, null), base, (c, ch) -> {

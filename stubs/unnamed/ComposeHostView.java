@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -36,8 +37,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /**
  * Composes when attached to a window, and again from the root whenever a state that the last pass
  * read is written. Each node keeps its view across passes: text becomes a TextView, a text field an
- * EditText, a checkbox, switch or radio button a CompoundButton, a row or column a LinearLayout,
- * anything else a FrameLayout; a scrolling node is wrapped in a ScrollView, and a dialog or sheet
+ * EditText, a checkbox, switch or radio button a CompoundButton, an icon an ImageView, a row or column a
+ * LinearLayout, anything else a FrameLayout; a scrolling node is wrapped in a ScrollView, and a dialog or sheet
  * node is shown over the content.
  */
 public class ComposeHostView extends FrameLayout {
@@ -59,8 +60,8 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        contentLayer = new FrameLayout(context);
-        overlayLayer = new FrameLayout(context);
+        contentLayer = new Frame(context);
+        overlayLayer = new Frame(context);
         addView(contentLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         containers.put(rootNode, contentLayer);
@@ -206,8 +207,13 @@ public class ComposeHostView extends FrameLayout {
         if (node.element(SliderElement.class) != null) {
             return new android.widget.SeekBar(context);
         }
+        if (node.element(IconWidgets.Glyph.class) != null) {
+            return new android.widget.ImageView(context);
+        }
         if (node.element(TextFieldElement.class) != null) {
             EditText field = new EditText(context);
+            // As M3's TextField: at least 280dp wide.
+            field.setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
             field.addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -233,11 +239,11 @@ public class ComposeHostView extends FrameLayout {
         ViewGroup group;
         int kind = node.policy instanceof LayoutPolicy ? ((LayoutPolicy) node.policy).kind : LayoutPolicy.BOX;
         if (kind != LayoutPolicy.BOX) {
-            LinearLayout linear = new LinearLayout(context);
+            LinearLayout linear = new Linear(context);
             linear.setOrientation(kind == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             group = linear;
         } else {
-            group = new FrameLayout(context);
+            group = new Frame(context);
         }
         containers.put(node, group);
         ScrollElement scroll = node.element(ScrollElement.class);
@@ -252,6 +258,8 @@ public class ComposeHostView extends FrameLayout {
             scrim.setBackgroundColor(0x66000000);
             scrim.setClickable(true);
             scrim.addView(group, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            // As M3's dialogs: at least 280dp wide, so fields and whole button words fit.
+            group.setMinimumWidth(Math.round(280 * getResources().getDisplayMetrics().density));
             return scrim;
         }
         return group;
@@ -265,9 +273,13 @@ public class ComposeHostView extends FrameLayout {
             if (!text.text.contentEquals(textView.getText())) {
                 textView.setText(text.text);
             }
-            if (ColorValue.isSpecified(text.color)) {
-                textView.setTextColor(ColorValue.toArgb(text.color));
-            }
+        }
+        // Text with no colour of its own (a field's, a toggle's label) takes the content colour in scope, as in Compose, so
+        // it reads on the theme's background.
+        Object content = node.locals instanceof LocalValues ? ((LocalValues) node.locals).get(ContentLocals.COLOR) : null;
+        long textColor = text != null && ColorValue.isSpecified(text.color) ? text.color : content instanceof ColorValue ? ((ColorValue) content).packed : 0L;
+        if (view instanceof TextView && ColorValue.isSpecified(textColor)) {
+            ((TextView) view).setTextColor(ColorValue.toArgb(textColor));
         }
         TextFieldElement field = node.element(TextFieldElement.class);
         if (field != null && view instanceof EditText) {
@@ -302,6 +314,8 @@ public class ComposeHostView extends FrameLayout {
             target.setOnClickListener(null);
             target.setClickable(false);
         }
+        // A disabled control is faded, as M3's are (38%).
+        view.setAlpha(click != null && !click.enabled ? 0.38f : 1f);
         SemanticsElement semantics = node.element(SemanticsElement.class);
         if (semantics != null) {
             target.setAccessibilityDelegate(new SemanticsDelegate(semantics));
@@ -340,11 +354,22 @@ public class ComposeHostView extends FrameLayout {
                 }
             });
         }
-        int left = 0;
-        int top = 0;
-        int right = 0;
-        int bottom = 0;
         float density = getResources().getDisplayMetrics().density;
+        // A clickable text, or a clickable holding one, with no colour of its own is a button: it is outlined (as M3's
+        // OutlinedButton, in the scheme's outline grey), and a bare text is padded, so it is told apart from a label.
+        boolean button = click != null && toggle == null && field == null && node.element(BackgroundElement.class) == null
+                && (text != null || node.children().stream().anyMatch(child -> child.element(TextElement.class) != null));
+        if (button && !(target.getBackground() instanceof GradientDrawable)) {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setCornerRadius(20 * density);
+            outline.setStroke(Math.round(density), 0xFF79747E);
+            target.setBackground(outline);
+        }
+        button &= text != null && node.element(PaddingElement.class) == null;
+        int left = button ? Math.round(12 * density) : 0;
+        int top = button ? Math.round(6 * density) : 0;
+        int right = left;
+        int bottom = top;
         for (PaddingElement padding : node.elements(PaddingElement.class)) {
             left += Math.round(padding.start * density);
             top += Math.round(padding.top * density);
@@ -379,7 +404,24 @@ public class ComposeHostView extends FrameLayout {
             width = LayoutParams.MATCH_PARENT;
             height = LayoutParams.MATCH_PARENT;
         }
+        IconWidgets.Glyph glyph = node.element(IconWidgets.Glyph.class);
+        if (glyph != null) {
+            int side = height > 0 ? height : Math.round(24 * density);
+            String key = glyph.tint + glyph.word + side;
+            if (!key.equals(view.getTag())) {
+                view.setTag(key);
+                ((android.widget.ImageView) view).setImageDrawable(glyph(glyph, side));
+            }
+            // A word takes the room it needs under the icon.
+            width = glyph.word != null ? LayoutParams.WRAP_CONTENT : width;
+            height = glyph.word != null ? LayoutParams.WRAP_CONTENT : height;
+        }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight != null ? weight.weight : 0f);
+        BoxAlign align = node.element(BoxAlign.class);
+        if (align != null) {
+            params.gravity = (align.name.startsWith("Top") ? Gravity.TOP : align.name.startsWith("Bottom") ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL)
+                    | (align.name.endsWith("Start") ? Gravity.START : align.name.endsWith("End") ? Gravity.END : Gravity.CENTER_HORIZONTAL);
+        }
         view.setLayoutParams(view.getParent() instanceof ViewGroup ? adapt((ViewGroup) view.getParent(), params) : params);
     }
 
@@ -412,12 +454,67 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Layout params of the parent's own type. */
+    /** Layout params of the parent's own type; as in Compose, a weighted child shares what the others leave (0 along the line). */
     private static ViewGroup.LayoutParams adapt(ViewGroup parent, ViewGroup.LayoutParams params) {
         if (parent instanceof LinearLayout) {
-            return params instanceof LinearLayout.LayoutParams ? params : new LinearLayout.LayoutParams(params.width, params.height);
+            LinearLayout.LayoutParams linear = params instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) params : new LinearLayout.LayoutParams(params.width, params.height);
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            linear.width = linear.weight > 0 && row ? 0 : linear.width;
+            linear.height = linear.weight > 0 && !row ? 0 : linear.height;
+            return linear;
         }
-        return params instanceof FrameLayout.LayoutParams ? params : new FrameLayout.LayoutParams(params.width, params.height);
+        return params instanceof FrameLayout.LayoutParams ? params : new FrameLayout.LayoutParams(params.width, params.height,
+                params instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) params).gravity : Gravity.NO_GRAVITY);
+    }
+
+    /**
+     * As fillMax* in Compose: a MATCH_PARENT child takes the whole space its parent is offered, even where the parent wraps
+     * (Android would hand it only the parent's wrapped size).
+     */
+    private static int fill(int spec, int size) {
+        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
+    private static final class Frame extends FrameLayout {
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, fill(widthSpec, child.getLayoutParams().width), widthUsed, fill(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+    }
+
+    private static final class Linear extends LinearLayout {
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, fill(widthSpec, child.getLayoutParams().width), widthUsed, fill(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+    }
+
+    /** An icon's placeholder: one solid circle of the icon's size in its tint, with its word, if any, below in the same colour. */
+    private static android.graphics.drawable.Drawable glyph(IconWidgets.Glyph glyph, int side) {
+        String word = glyph.word == null ? "" : glyph.word;
+        android.graphics.drawable.ShapeDrawable drawable = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.Shape() {
+            @Override
+            public void draw(android.graphics.Canvas canvas, android.graphics.Paint paint) {
+                canvas.drawCircle(getWidth() / 2, side / 2f, side / 3f, paint);
+                canvas.drawText(word, getWidth() / 2, side * 1.35f, paint);
+            }
+        });
+        android.graphics.Paint paint = drawable.getPaint();
+        paint.setColor(ColorValue.toArgb(glyph.tint));
+        paint.setTextSize(side / 2f);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        drawable.setIntrinsicWidth(Math.max(side, Math.round(paint.measureText(word))));
+        drawable.setIntrinsicHeight(word.isEmpty() ? side : Math.round(side * 1.6f));
+        return drawable;
     }
 
     private static void setChildren(ViewGroup container, List<View> children) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose M3's Icon under the decompiled name IconViews; vectors are not drawn, so it is a sized box.
+// Stand-in for Compose M3's Icon under the decompiled name IconViews; the code is in IconWidgets.
 package unnamed;
 
 public final class IconViews {
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, CoroutineScope2 composer, int changed, int defaults) {
-        NodeUpdates.emit(composer, new BoxPolicy(null, null), modifier == null ? BaseModifier.instance : modifier, null);
+        IconWidgets.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

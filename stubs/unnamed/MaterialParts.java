@@ -6,15 +6,18 @@ public final class MaterialParts {
         return new ColorValue(containerColor);
     }
 
+    /** Button: on a container colour (the scheme's secondary container, which the content colour reads on). */
     public static void button(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
+        UiModifier base = (modifier == null ? BaseModifier.instance : modifier).then(new BackgroundElement(UiSupport.colorScheme(composer).accentColor, shape));
+        outlinedButton(onClick, base, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton: the host outlines a clickable holding text. */
+    public static void outlinedButton(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
         ComposeBuiltins.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation,
                 LambdaCache.remember(0, content, composer), composer, changed, defaults);
-    }
-
-    public static void outlinedButton(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** A label colour stored as "#RRGGBB" text, as a packed Color. */

@@ -18,16 +18,21 @@ public final class StateFactory {
         return updated;
     }
 
-    /** Scaffold: a column with the top bar, the content, then the bottom bar; the other slots are drawn over it. */
+    /**
+     * Scaffold: a column on the container colour (unspecified: the scheme's background) with the top bar, the content in
+     * the height the bars leave, then the bottom bar; the other slots are drawn over it.
+     */
     public static void scaffold(UiModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost,
             TwoArgFunction floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             TwoArgFunction content, CoroutineScope2 composer, int changed, int defaults) {
         UiModifier base = modifier == null ? BaseModifier.instance : modifier;
-        NodeUpdates.emit(composer, new ColumnPolicy(null, null), base.then(new SizeElement(0f, 0f, true, true)), (c, ch) -> {
+        long color = ColorValue.isSpecified(containerColor) ? containerColor : UiSupport.colorScheme(composer).background;
+        NodeUpdates.emit(composer, new ColumnPolicy(null, null), base.then(new SizeElement(0f, 0f, true, true)).then(new BackgroundElement(color, null)), (c, ch) -> {
             for (TwoArgFunction slot : new TwoArgFunction[]{topBar, content, bottomBar, snackbarHost, floatingActionButton}) {
                 ((CoroutineScope2) c).startReplaceGroup(slot == null ? 0 : 1);
                 if (slot == content && content != null) {
-                    ((j00) content).invoke(PaddingValues.ZERO, c, 0);
+                    NodeUpdates.emit((CoroutineScope2) c, new BoxPolicy(null, null), new WeightModifier(1f, true).then(Sizing.fillWidth),
+                            (b, bh) -> ((j00) content).invoke(PaddingValues.ZERO, b, 0));
                 } else if (slot != null) {
                     slot.invoke(c, 0);
                 }

@@ -24,11 +24,17 @@ public final class Widgets {
         });
     }
 
-    /** IconButton: a clickable 48dp box holding content. */
+    /** IconButton's box (content centred), by which its icon knows to show its word. */
+    public static final BoxPolicy ICON_BUTTON = new BoxPolicy(null, "Center");
+
+    /** IconButton: a clickable box holding content; it wraps its icon's shape and word, so a size given for the icon's art alone is not kept. */
     public static void iconButton(NoArgFunction onClick, Object colors, UiModifier modifier, boolean enabled, Object interactionSource,
             ComposableBlock content, CoroutineScope2 composer, int changed, int defaults) {
-        UiModifier base = modifier == null ? BaseModifier.instance : modifier;
+        UiModifier base = BaseModifier.instance;
+        for (Object element : modifier == null ? base.elements() : modifier.elements()) {
+            base = element instanceof SizeElement ? base : base.then((UiModifier) element);
+        }
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        NodeUpdates.emit(composer, new BoxPolicy(null, null), base.then(new ClickElement(onClick, isEnabled)), content);
+        NodeUpdates.emit(composer, ICON_BUTTON, base.then(new ClickElement(onClick, isEnabled)), content);
     }
 }

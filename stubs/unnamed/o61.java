@@ -7,4 +7,9 @@ public final class o61 implements IconImage {
     public o61(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -10,7 +10,7 @@ public final class yv0 {
 
     /**
      * The quick-add dialog of a quadrant: a title field; save hands (quadrant, trimmed title) to onSave
-     * when the title is not blank, "more details" hands (quadrant, title) to onOpenEditor.
+     * when the title is not blank, "more details" hands (quadrant, title) to onOpenEditor; back dismisses it.
      */
     public static void g(Quadrant quadrant, qw0 onDismiss, fx0 onSave, fx0 onOpenEditor, yx0 composer, int changed) {
         Object holder = composer.L();
@@ -19,6 +19,7 @@ public final class yv0 {
             composer.i0(holder);
         }
         c42 title = (c42) holder;
+        yq2.a(0, 0, onDismiss, composer, true);
         xw1 theme = (xw1) composer.j(ax1.b);
         d12 dialog = t9.s(a12.a.d(new OverlayElement()), theme.a.G, null);
         NodeUpdates.emit(composer, new ColumnPolicy(null, null), dialog, (c, ch) -> {

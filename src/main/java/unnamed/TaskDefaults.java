@@ -17,7 +17,7 @@ public final class TaskDefaults {
     });
 
     public static final ComposableBlock E = new ComposableBlock(-2, false, (Function2) (composer, changed) -> {
-        TextKt.b("\u22ee", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (CoroutineScope2) composer, 0, 0, 0);
+        IconWidgets.icon(new o61("MoreVert"), null, null, ColorValue.UNSPECIFIED, (CoroutineScope2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
 
