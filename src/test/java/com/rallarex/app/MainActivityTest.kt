@@ -16,6 +16,7 @@ import unnamed.AppReset
 import unnamed.ComposeHostView
 import unnamed.awaitOnMain
 import unnamed.findText
+import unnamed.skipGuide
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -34,6 +35,7 @@ class MainActivityTest {
 
     @Test
     fun theRootFillsTheWindowAndBackFirstDismissesTheQuickAddDialog() {
+        skipGuide()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val add = awaitOnMain { findText(content, activity.getString(R.string.quadrant_add)) }
