@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Composes when attached to a window, and again from the root whenever a state that the last pass
  * read is written. Each node keeps its view across passes: text becomes a TextView, a text field an
  * EditText, a checkbox, switch or radio button a CompoundButton, an icon an ImageView, a row or column a
- * LinearLayout, anything else a FrameLayout; a scrolling node is wrapped in a ScrollView, and a dialog or sheet
+ * LinearLayout, a flow row a Flow, anything else a FrameLayout; a scrolling node is wrapped in a ScrollView, and a dialog or sheet
  * node is shown over the content.
  */
 public class ComposeHostView extends FrameLayout {
@@ -238,7 +238,9 @@ public class ComposeHostView extends FrameLayout {
         }
         ViewGroup group;
         int kind = node.policy instanceof LayoutPolicy ? ((LayoutPolicy) node.policy).kind : LayoutPolicy.BOX;
-        if (kind != LayoutPolicy.BOX) {
+        if (kind == LayoutPolicy.FLOW) {
+            group = new Flow(context, (LayoutPolicy) node.policy);
+        } else if (kind != LayoutPolicy.BOX) {
             LinearLayout linear = new Linear(context);
             linear.setOrientation(kind == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             group = linear;
@@ -495,6 +497,59 @@ public class ComposeHostView extends FrameLayout {
         @Override
         protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
             super.measureChildWithMargins(child, fill(widthSpec, child.getLayoutParams().width), widthUsed, fill(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+    }
+
+    /** As Compose's FlowRow: items left to right, on a new line where the next does not fit the width; spacedBy gaps between. */
+    private static final class Flow extends ViewGroup {
+        private final int gap;
+        private final int lineGap;
+        private int right;
+
+        Flow(Context context, LayoutPolicy policy) {
+            super(context);
+            float density = context.getResources().getDisplayMetrics().density;
+            gap = policy.arrangement instanceof SpacedArrangement ? Math.round(((SpacedArrangement) policy.arrangement).space * density) : 0;
+            lineGap = policy.alignment instanceof SpacedArrangement ? Math.round(((SpacedArrangement) policy.alignment).space * density) : 0;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            measureChildren(widthSpec, heightSpec);
+            int height = place(MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec), false);
+            setMeasuredDimension(resolveSize(right + getPaddingRight(), widthSpec), resolveSize(height, heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l, true);
+        }
+
+        /** Walks the lines within width, laying the items out if asked; returns the height and keeps the widest line's end. */
+        private int place(int width, boolean layout) {
+            int x = getPaddingLeft();
+            int y = getPaddingTop();
+            int line = 0;
+            right = x;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                if (x > getPaddingLeft() && x + w > width - getPaddingRight()) {
+                    x = getPaddingLeft();
+                    y += line + lineGap;
+                    line = 0;
+                }
+                if (layout) {
+                    child.layout(x, y, x + w, y + child.getMeasuredHeight());
+                }
+                right = Math.max(right, x + w);
+                x += w + gap;
+                line = Math.max(line, child.getMeasuredHeight());
+            }
+            return y + line + getPaddingBottom();
         }
     }
 

@@ -14,10 +14,10 @@ public final class LayoutExtensions {
         return ClickableModifiers.clickable(modifier, (defaults & 1) != 0 || enabled, label, role, onClick, defaults);
     }
 
-    /** FlowRow: a row of content. */
+    /** FlowRow: the content in lines that wrap. */
     public static void flowRow(UiModifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines,
             ComposableBlock content, CoroutineScope2 composer, int changed, int defaults) {
-        NodeUpdates.emit(composer, new RowPolicy(horizontal, null), modifier == null ? BaseModifier.instance : modifier, (c, ch) -> {
+        NodeUpdates.emit(composer, new LayoutPolicy(LayoutPolicy.FLOW, horizontal, vertical), modifier == null ? BaseModifier.instance : modifier, (c, ch) -> {
             content.invoke(null, c, 0);
             return kotlin.Unit.INSTANCE;
         });

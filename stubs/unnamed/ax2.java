@@ -25,10 +25,10 @@ public final class ax2 {
         return modifier.d(new ScrollElement(false));
     }
 
-    /** FlowRow: a row of the content (scope at0). */
+    /** FlowRow: the content (scope at0) in lines that wrap. */
     public static void e(d12 modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object itemAlignment, int maxItems,
             int maxLines, j00 content, yx0 composer, int changed, int defaults) {
-        NodeUpdates.emit(composer, new RowPolicy(horizontal, null), modifier, (c, ch) -> content.invoke(at0.INSTANCE, c, 0));
+        NodeUpdates.emit(composer, new LayoutPolicy(LayoutPolicy.FLOW, horizontal, vertical), modifier, (c, ch) -> content.invoke(at0.INSTANCE, c, 0));
     }
 
     public static d12 m(d12 modifier, boolean enabled, String onClickLabel, Object role, qw0 onClick, int defaults) {
