@@ -298,6 +298,7 @@ public class ComposeHostView extends FrameLayout {
             CompoundButton button = (CompoundButton) view;
             button.setOnCheckedChangeListener(null);
             button.setChecked(toggle.checked);
+            button.jumpDrawablesToCurrentState();
             if (text != null) {
                 button.setText(text.text);
             }

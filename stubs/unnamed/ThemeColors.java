@@ -17,7 +17,7 @@ public class ThemeColors {
     public ThemeColors(boolean dark) {
         primary = ColorValue.pack(dark ? 0xFFD0BCFF : 0xFF6750A4);
         accentColor = ColorValue.pack(dark ? 0xFF4A4458 : 0xFFE8DEF8);
-        mutedColor = ColorValue.pack(dark ? 0xFF211F26 : 0xFFF7F2FA);
+        mutedColor = ColorValue.pack(0xFF79747E);
         iconColor = ColorValue.pack(dark ? 0xFFCAC4D0 : 0xFF49454F);
         background = ColorValue.pack(dark ? 0xFF141218 : 0xFFFEF7FF);
         onBackground = ColorValue.pack(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
