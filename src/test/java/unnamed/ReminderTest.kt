@@ -63,6 +63,16 @@ class ReminderTest {
     }
 
     @Test
+    fun aChangedDueDateSavedInTheAppMovesItsReminder() = runBlocking {
+        val due = System.currentTimeMillis() + 2 * 3_600_000L
+        val id = app.getRepository().upsertTask(Task(title = "Call the bank", dueAt = due), 1L)
+        val first = awaitOnMain { pending(id).singleOrNull() }
+        app.getRepository().upsertTask(db.taskDao().getById(id)!!.copy(dueAt = due + 4 * 3_600_000L), 1L)
+        val moved = awaitOnMain { pending(id).singleOrNull()?.takeIf { it.id != first.id } }
+        assertEquals(6 * 3_600_000.0, moved.initialDelayMillis.toDouble(), 5_000.0)
+    }
+
+    @Test
     fun reminderWorkerPostsOnTaskRemindersWithOpenTaskIntent() = runBlocking {
         val id = db.taskDao().insert(Task(title = "Call the bank", note = "Ask about the loan", dueAt = System.currentTimeMillis() + 60_000L, createdAt = 1L))
         val request = OneTimeWorkRequest.Builder(ReminderWorker::class.java)

@@ -16,8 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.AiClient
 import unnamed.AiProvider
 import unnamed.AppPreferences
@@ -140,16 +141,15 @@ class KairosApp : Application(), Configuration.Provider {
         )
 
         val taskCollectionFlow = getRepository().tasks
-        // Only a change in the list of task ids (added, removed or reordered) passes through. An
-        // edit to a task that keeps the same ids does not reach the two collectors below.
-        val refreshTrigger = taskCollectionFlow.map { tasks -> tasks.map { it.id } }.distinctUntilChanged()
+        // Any change of the tasks (added, removed, reordered, edited, completed) passes through.
+        val refreshTrigger = taskCollectionFlow.distinctUntilChanged()
 
         appScope.launch { syncReminders() }
         appScope.launch { settingsStore.settings.collect { widgetUpdater.refresh() } }
         appScope.launch { widgetUpdater.refresh() }
         appScope.launch { preferences.load() }
-        // Both this and the task trigger can call syncReminders at the same time, so it must
-        // tolerate running concurrently.
+        // Both this and the task trigger can call syncReminders at the same time; it runs one call
+        // at a time.
         appScope.launch { settingsStore.settings.collect { syncReminders() } }
         appScope.launch { refreshTrigger.collect { syncReminders() } }
         appScope.launch { refreshTrigger.collect { widgetUpdater.refresh() } }
@@ -169,7 +169,9 @@ class KairosApp : Application(), Configuration.Provider {
         appScope.launch(Dispatchers.Main) { getRepository().cleanupAttachmentFiles() }
     }
 
-    suspend fun syncReminders() {
+    private val syncLock = Mutex()
+
+    suspend fun syncReminders() = syncLock.withLock {
         // Errors while loading data are not caught and end the calling coroutine. Widget and
         // reminder failures below are swallowed.
         val tasks = database.taskDao().getAll()
