@@ -247,6 +247,9 @@ public class ComposeHostView extends FrameLayout {
         } else {
             group = new Frame(context);
         }
+        // As in Compose, a node's offset content is not clipped by its parent.
+        group.setClipChildren(false);
+        group.setClipToPadding(false);
         containers.put(node, group);
         ScrollElement scroll = node.element(ScrollElement.class);
         if (scroll != null) {
@@ -302,11 +305,38 @@ public class ComposeHostView extends FrameLayout {
             if (text != null) {
                 button.setText(text.text);
             }
-            button.setOnCheckedChangeListener((b, checked) -> {
-                if (toggle.onCheckedChange != null) {
-                    toggle.onCheckedChange.invoke(checked);
+            // Controlled, as Compose's toggles: the view keeps the node's value, and a tap only reports the change.
+            button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton b, boolean checked) {
+                    b.setOnCheckedChangeListener(null);
+                    b.setChecked(!checked);
+                    b.jumpDrawablesToCurrentState();
+                    b.setOnCheckedChangeListener(this);
+                    if (toggle.onCheckedChange != null) {
+                        toggle.onCheckedChange.invoke(checked);
+                    }
                 }
             });
+        }
+        // The parts of controls that Android draws from its theme (toggle outlines, a switch's track, a field's underline
+        // and hint, a slider's track) take the content colour too, so they show in Dark; a checked toggle keeps the theme's accent.
+        if (content instanceof ColorValue && (toggle != null || field != null || view instanceof android.widget.SeekBar)) {
+            int color = ColorValue.toArgb(((ColorValue) content).packed);
+            android.util.TypedValue accent = new android.util.TypedValue();
+            getContext().getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true);
+            android.content.res.ColorStateList states = new android.content.res.ColorStateList(
+                    new int[][]{{android.R.attr.state_checked}, {}}, new int[]{accent.data, color});
+            if (view instanceof android.widget.SeekBar) {
+                ((android.widget.SeekBar) view).setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+            } else if (view instanceof Switch) {
+                ((Switch) view).setTrackTintList(states);
+            } else if (view instanceof CompoundButton) {
+                ((CompoundButton) view).setButtonTintList(states);
+            } else if (view instanceof EditText) {
+                view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+                ((EditText) view).setHintTextColor(color & 0x00FFFFFF | 0x99000000);
+            }
         }
         bindSlider(node, view);
         ClickElement click = node.element(ClickElement.class);
@@ -318,7 +348,8 @@ public class ComposeHostView extends FrameLayout {
             target.setClickable(false);
         }
         // A disabled control is faded, as M3's are (38%).
-        view.setAlpha(click != null && !click.enabled ? 0.38f : 1f);
+        AlphaModifiers alpha = node.element(AlphaModifiers.class);
+        view.setAlpha((click != null && !click.enabled ? 0.38f : 1f) * (alpha != null ? alpha.alpha : 1f));
         SemanticsElement semantics = node.element(SemanticsElement.class);
         if (semantics != null) {
             target.setAccessibilityDelegate(new SemanticsDelegate(semantics));
@@ -399,17 +430,28 @@ public class ComposeHostView extends FrameLayout {
         view.setVisibility(node.element(HiddenElement.class) != null ? View.GONE : View.VISIBLE);
         SizeElement size = node.element(SizeElement.class);
         WeightModifier weight = node.element(WeightModifier.class);
+        // As in Compose, a padding that comes before the size in the chain is added to it.
+        float padWidth = 0f;
+        float padHeight = 0f;
+        for (Object element : node.modifier.elements()) {
+            if (element == size) {
+                break;
+            } else if (element instanceof PaddingElement) {
+                padWidth += ((PaddingElement) element).start + ((PaddingElement) element).end;
+                padHeight += ((PaddingElement) element).top + ((PaddingElement) element).bottom;
+            }
+        }
         int width = size != null && size.fillWidth ? LayoutParams.MATCH_PARENT
-                : size != null && size.width > 0 ? Math.round(size.width * density) : LayoutParams.WRAP_CONTENT;
+                : size != null && size.width > 0 ? Math.round((size.width + padWidth) * density) : LayoutParams.WRAP_CONTENT;
         int height = size != null && size.fillHeight ? LayoutParams.MATCH_PARENT
-                : size != null && size.height > 0 ? Math.round(size.height * density) : LayoutParams.WRAP_CONTENT;
+                : size != null && size.height > 0 ? Math.round((size.height + padHeight) * density) : LayoutParams.WRAP_CONTENT;
         if (node.element(OverlayElement.class) != null) {
             width = LayoutParams.MATCH_PARENT;
             height = LayoutParams.MATCH_PARENT;
         }
         IconWidgets.Glyph glyph = node.element(IconWidgets.Glyph.class);
         if (glyph != null) {
-            int side = height > 0 ? height : Math.round(24 * density);
+            int side = height > 0 ? height - Math.round(padHeight * density) : Math.round(24 * density);
             String key = glyph.tint + glyph.word + side;
             if (!key.equals(view.getTag())) {
                 view.setTag(key);
@@ -493,6 +535,17 @@ public class ComposeHostView extends FrameLayout {
     private static final class Linear extends LinearLayout {
         Linear(Context context) {
             super(context);
+        }
+
+        /** As a Compose column: a child filling the width makes the column as wide as it is offered (Android leaves it out). */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount() && getOrientation() == VERTICAL; i++) {
+                if (getChildAt(i).getVisibility() != GONE && getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    widthSpec = fill(widthSpec, LayoutParams.MATCH_PARENT);
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
         }
 
         @Override

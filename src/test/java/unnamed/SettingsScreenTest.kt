@@ -4,11 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
+import android.widget.Switch
 import com.rallarex.app.KairosApp
 import com.rallarex.app.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +54,10 @@ class SettingsScreenTest {
         click("Save")
         awaitOnMain { app.secrets().get("gemini_api_key")?.takeIf { it == "key-1" } }
         awaitOnMain { findText(content, "Key saved") }
+        // Turning the device calendar on first asks for the permission: unanswered, the switch shows the stored off.
+        val calendar = views(findText(content, "Device calendar")!!.parent.parent as View).filterIsInstance<Switch>().single()
+        calendar.performClick()
+        awaitOnMain { Unit }
+        assertFalse(calendar.isChecked || stored().calendarEnabled)
     }
 }
