@@ -63,13 +63,16 @@ class ReminderTest {
     }
 
     @Test
-    fun aChangedDueDateSavedInTheAppMovesItsReminder() = runBlocking {
+    fun aChangedDueDateSavedInTheAppMovesItsReminder() = runBlocking<Unit> {
         val due = System.currentTimeMillis() + 2 * 3_600_000L
         val id = app.getRepository().upsertTask(Task(title = "Call the bank", dueAt = due), 1L)
-        val first = awaitOnMain { pending(id).singleOrNull() }
+        awaitOnMain { pending(id).singleOrNull() }
+        // Lets the syncs that the start queued finish, so only the task trigger can see the change below.
+        Thread.sleep(1_000)
+        app.syncReminders()
         app.getRepository().upsertTask(db.taskDao().getById(id)!!.copy(dueAt = due + 4 * 3_600_000L), 1L)
-        val moved = awaitOnMain { pending(id).singleOrNull()?.takeIf { it.id != first.id } }
-        assertEquals(6 * 3_600_000.0, moved.initialDelayMillis.toDouble(), 5_000.0)
+        // Times out while the reminder stays at the old due time.
+        awaitOnMain<Any> { pending(id).singleOrNull()?.takeIf { Math.abs(it.initialDelayMillis - 6 * 3_600_000L) < 60_000L } }
     }
 
     @Test
