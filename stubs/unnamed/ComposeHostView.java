@@ -428,30 +428,35 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         view.setVisibility(node.element(HiddenElement.class) != null ? View.GONE : View.VISIBLE);
-        SizeElement size = node.element(SizeElement.class);
         WeightModifier weight = node.element(WeightModifier.class);
-        // As in Compose, a padding that comes before the size in the chain is added to it.
+        // As in Compose, the first size given for a dimension counts, with the paddings that come before it in the chain
+        // added; side is the height given, for an icon.
+        int width = LayoutParams.WRAP_CONTENT;
+        int height = LayoutParams.WRAP_CONTENT;
+        int side = Math.round(24 * density);
         float padWidth = 0f;
         float padHeight = 0f;
         for (Object element : node.modifier.elements()) {
-            if (element == size) {
-                break;
-            } else if (element instanceof PaddingElement) {
+            if (element instanceof PaddingElement) {
                 padWidth += ((PaddingElement) element).start + ((PaddingElement) element).end;
                 padHeight += ((PaddingElement) element).top + ((PaddingElement) element).bottom;
+            } else if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                if (width == LayoutParams.WRAP_CONTENT && (size.fillWidth || size.width > 0)) {
+                    width = size.fillWidth ? LayoutParams.MATCH_PARENT : Math.round((size.width + padWidth) * density);
+                }
+                if (height == LayoutParams.WRAP_CONTENT && (size.fillHeight || size.height > 0)) {
+                    height = size.fillHeight ? LayoutParams.MATCH_PARENT : Math.round((size.height + padHeight) * density);
+                    side = size.fillHeight ? side : Math.round(size.height * density);
+                }
             }
         }
-        int width = size != null && size.fillWidth ? LayoutParams.MATCH_PARENT
-                : size != null && size.width > 0 ? Math.round((size.width + padWidth) * density) : LayoutParams.WRAP_CONTENT;
-        int height = size != null && size.fillHeight ? LayoutParams.MATCH_PARENT
-                : size != null && size.height > 0 ? Math.round((size.height + padHeight) * density) : LayoutParams.WRAP_CONTENT;
         if (node.element(OverlayElement.class) != null) {
             width = LayoutParams.MATCH_PARENT;
             height = LayoutParams.MATCH_PARENT;
         }
         IconWidgets.Glyph glyph = node.element(IconWidgets.Glyph.class);
         if (glyph != null) {
-            int side = height > 0 ? height - Math.round(padHeight * density) : Math.round(24 * density);
             String key = glyph.tint + glyph.word + side;
             if (!key.equals(view.getTag())) {
                 view.setTag(key);
