@@ -56,6 +56,8 @@ public class ComposeHostView extends FrameLayout {
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
     private boolean scheduled;
+    /** The Android theme's accent, which a checked toggle keeps. */
+    private final int accent;
     private int passes;
 
     public ComposeHostView(Context context) {
@@ -65,6 +67,9 @@ public class ComposeHostView extends FrameLayout {
         addView(contentLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         containers.put(rootNode, contentLayer);
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
+        accent = value.data;
     }
 
     /** No parent composition: this host's composition is its own root. */
@@ -323,10 +328,8 @@ public class ComposeHostView extends FrameLayout {
         // and hint, a slider's track) take the content colour too, so they show in Dark; a checked toggle keeps the theme's accent.
         if (content instanceof ColorValue && (toggle != null || field != null || view instanceof android.widget.SeekBar)) {
             int color = ColorValue.toArgb(((ColorValue) content).packed);
-            android.util.TypedValue accent = new android.util.TypedValue();
-            getContext().getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true);
             android.content.res.ColorStateList states = new android.content.res.ColorStateList(
-                    new int[][]{{android.R.attr.state_checked}, {}}, new int[]{accent.data, color});
+                    new int[][]{{android.R.attr.state_checked}, {}}, new int[]{accent, color});
             if (view instanceof android.widget.SeekBar) {
                 ((android.widget.SeekBar) view).setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
             } else if (view instanceof Switch) {
