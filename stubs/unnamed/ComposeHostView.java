@@ -258,13 +258,44 @@ public class ComposeHostView extends FrameLayout {
         containers.put(node, group);
         ScrollElement scroll = node.element(ScrollElement.class);
         if (scroll != null) {
-            ViewGroup scroller = scroll.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            // As Compose's scroll containers: what scrolls is clipped to the scroller's own bounds (its parent clips nothing).
+            ViewGroup scroller = scroll.vertical ? new ScrollView(context) {
+                @Override
+                protected void dispatchDraw(android.graphics.Canvas canvas) {
+                    canvas.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
+                    super.dispatchDraw(canvas);
+                }
+            } : new HorizontalScrollView(context) {
+                @Override
+                protected void dispatchDraw(android.graphics.Canvas canvas) {
+                    canvas.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
+                    super.dispatchDraw(canvas);
+                }
+
+                /** While a dialog takes its own width, a row that scrolls asks for none: it scrolls within the width it is then given. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(widthSpec, heightSpec);
+                    setMeasuredDimension(wrapping ? 0 : getMeasuredWidth(), getMeasuredHeight());
+                }
+            };
             scroller.addView(group);
             return scroller;
         }
         if (node.element(OverlayElement.class) != null) {
             // A dialog or sheet: its content centred over a dimmed layer.
-            FrameLayout scrim = new FrameLayout(context);
+            FrameLayout scrim = new FrameLayout(context) {
+                /** As an alert dialog: its own width is what its content wraps to, and a child filling the width fills that width. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    wrapping = true;
+                    super.onMeasure(widthSpec, heightSpec);
+                    wrapping = false;
+                    View box = getChildAt(0);
+                    box.measure(MeasureSpec.makeMeasureSpec(box.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                            MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.AT_MOST));
+                }
+            };
             scrim.setBackgroundColor(0x66000000);
             scrim.setClickable(true);
             scrim.addView(group, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -520,12 +551,15 @@ public class ComposeHostView extends FrameLayout {
                 params instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) params).gravity : Gravity.NO_GRAVITY);
     }
 
+    /** While a dialog is measured for its own width (see the scrim in createView). */
+    private static boolean wrapping;
+
     /**
      * As fillMax* in Compose: a MATCH_PARENT child takes the whole space its parent is offered, even where the parent wraps
-     * (Android would hand it only the parent's wrapped size).
+     * (Android would hand it only the parent's wrapped size); not while a dialog is measured for its own width.
      */
     private static int fill(int spec, int size) {
-        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+        return !wrapping && size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class LabelsScreenTest {
@@ -69,5 +71,29 @@ class LabelsScreenTest {
         await { host.visibleTexts().takeIf { "Beta" !in it } }
         assertEquals(listOf("Alpha"), stored().filter { it.pinned }.map { it.name })
         assertTrue("Alpha" in host.visibleTexts())
+    }
+
+    /** A scrolled list stays inside its scroller, and a dialog keeps its own width (280dp, centred) while its fields fill it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun scrolledRowsStayInTheirListAndTheLabelDialogKeepsItsWidth() {
+        val app = RuntimeEnvironment.getApplication() as KairosApp
+        runBlocking { repeat(18) { app.getRepository().saveLabel(TaskTag(name = "Label $it"), 1L) } }
+        val root = openRoute("labels")
+        val host = root.getChildAt(0) as ComposeHostView
+        fun topBar() = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+            .also { root.draw(android.graphics.Canvas(it)) }.getPixel(root.width / 2, 20)
+        await { "Label 17".takeIf { it in host.visibleTexts() } }
+        val before = topBar()
+        views(root).filterIsInstance<android.widget.ScrollView>().single().scrollTo(0, 600)
+        assertEquals(before, topBar())
+        var add: View = findText(root, "New label")!!
+        while (!add.hasOnClickListeners()) add = add.parent as View
+        add.performClick()
+        val dialog = await { views(root).filterIsInstance<EditText>().firstOrNull() }.parent.parent as View
+        val at = IntArray(2).also { dialog.getLocationInWindow(it) }
+        assertEquals(280, dialog.width)
+        assertEquals((root.width - 280) / 2, at[0])
     }
 }
