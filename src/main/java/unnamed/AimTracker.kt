@@ -45,11 +45,11 @@ internal class AimRelease(
 ) : SuspendingRunnable {
 
     override suspend fun run() {
-        // Uses the raw pointer values, not the accumulated cursor.
+        // Uses the accumulated cursor, as the drag does.
         AimGeometry.releaseAim(
             view.scene,
-            pointer.x,
-            pointer.y,
+            view.cursorX,
+            view.cursorY,
             view.radius(),
             view.sink,
             view.offset.value,

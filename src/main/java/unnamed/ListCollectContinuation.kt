@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /** Keeps [isPressed] in step with the presses still open on [interactionSource]. */
@@ -42,10 +41,10 @@ fun trackHovers(
     }
 }
 
-/** Emits the release of a press at the position held in [pressPosition]. */
+/** Emits the release of the press held in [press], the one emitted when it began. */
 fun releasePressAt(
     interactionSource: MutableInteractionSource,
-    pressPosition: MutableState<Offset>,
+    press: MutableState<PressInteraction.Press>,
 ): suspend CoroutineScope.() -> Unit = {
-    interactionSource.emit(PressInteraction.Release(PressInteraction.Press(pressPosition.value)))
+    interactionSource.emit(PressInteraction.Release(press.value))
 }

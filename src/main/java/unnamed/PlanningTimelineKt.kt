@@ -347,7 +347,8 @@ fun showTimelineLayout(
         (if (composer.changedInstance(freeSlots)) 16384 else 8192) or (if (composer.changedInstance(proposals)) 131072 else 65536) or
         (if (composer.changedInstance(selectedIds)) 1048576 else 524288) or (if (composer.changed(currentTimeMs)) 8388608 else 4194304) or
         (if (composer.changed(isCreatePanelOpen)) 67108864 else 33554432) or (if (composer.changed(isEditable)) 536870912 else 268435456)
-    val dirty1 = 0x30 or (if (composer.changedInstance(onBlockClick)) 4 else 2) or (if (composer.changedInstance(onBlockMoved)) 256 else 128) or
+    val dirty1 = (if (composer.changedInstance(onBlockClick)) 4 else 2) or (if (composer.changedInstance(onSlotClick)) 32 else 16) or
+        (if (composer.changedInstance(onBlockMoved)) 256 else 128) or
         (if (!composer.changed(modifier)) 1024 else 2048)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         // Working hours are always appended, so both lists are never empty and the min and max

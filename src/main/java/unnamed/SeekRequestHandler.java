@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SeekRequestHandler extends RequestHandler {
 
-    public long pendingPosition;
+    public long pendingPosition = -1;
     public SeekSelection pendingSelection;
 
     @Override
     public final boolean offerPosition(Request request) {
         SeekRequest seekRequest = (SeekRequest) request;
         // Only one position can be pending at a time. Offers are rejected until drain resets the
-        // slot to -1.
+        // slot to -1, where it also starts.
         if (pendingPosition >= 0) {
             return false;
         }

@@ -13,7 +13,8 @@ public final class StyledTextPaint extends TextPaint {
      */
     public PaintWrapper nativePaint;
     public DecorationFlags textDecoration;
-    public byte blendMode;
+    /** Starts as 3 (source over), the paint's own default mode. */
+    public byte blendMode = 3;
     public ShadowSpec shadow;
     public ColorValue color;
     public BrushBase brush;
@@ -30,8 +31,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     /**
-     * The native call is skipped when n matches the stored byte. The field starts at 0, so a first
-     * request for 0 is skipped too.
+     * The native call is skipped when n matches the stored byte.
      */
     public final void setBlendMode(int n) {
         if (n == this.blendMode) {

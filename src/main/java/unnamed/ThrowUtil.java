@@ -183,7 +183,7 @@ public final class ThrowUtil implements KeyParser, PrimitiveFactory, BooleanFlag
 
     @Override
     public Object createPrimitive(SqlUtil key) {
-        HmacComputation computation = new HmacComputation();
+        HmacComputation computation = new HmacComputation(key);
         // The HMAC primitive is handed out only when FIPS support allows it; otherwise a
         // GeneralSecurityException is thrown.
         if (FipsSupport.isAllowed(2)) {
