@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 25: the scroll column's bounds as a drag scroll area; drag comes with issue 11, nothing is recorded. */
+/** Kind 25: the scroll column's bounds as a drag scroll area; nothing is recorded. */
 public final class ScrollSyncHandler implements ErrorCallback {
     public final TimelineSnapController controller;
     public final ScrollPosition scrollPosition;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Kind 0: the matrix's bounds for the drag; kind 1: the scroll column's effect for the drag's
- * auto-scroll. Drag comes with issue 11: nothing is recorded.
+ * auto-scroll. Nothing is recorded.
  */
 public final class SnapControllerEffect implements ErrorCallback {
     public final TimelineSnapController controller;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The drag's auto-scroll effect (kind 5); drag comes with issue 11, so it ends at once. */
+/** The drag's auto-scroll effect (kind 5); no drag is tracked, so it ends at once. */
 public final class rf1 implements fx0 {
     public final ee0 density;
     public final TimelineSnapController dragController;

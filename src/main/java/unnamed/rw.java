@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The effect run while the drag has an overlap map (kind 13); drag comes with issue 11, so it ends at once. */
+/** The effect run while the drag has an overlap map (kind 13); no drag is tracked, so it ends at once. */
 public final class rw implements fx0 {
     public final TimelineSnapController dragController;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Kind 15: the lazy list's bounds for the drag (issue 11: nothing is recorded). Kind 13: the row's
+ * Kind 15: the lazy list's bounds for the drag (nothing is recorded). Kind 13: the row's
  * effect; when the row leaves, its pending job is cancelled.
  */
 public final class y1 implements bx0 {
