@@ -141,7 +141,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new zb(dragController, changed, (byte) 17);
+            scope.d = new TaskDragOverlayRestart(dragController, changed, (byte) 17);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class PriorityMatrixContent {
         composer.a0(-2043704258);
         int dirty = (composer.h(dragController) ? 4 : 2) | changed | (composer.h(tagsById) ? 32 : 16);
         vs2 scope;
-        xx1 restart;
+        DraggedTaskPreviewRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Task task = dragController.c();
             // With no dragged task nothing is drawn. A restart lambda is still stored, so the
@@ -161,7 +161,7 @@ public abstract class PriorityMatrixContent {
             if (task == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new xx1(dragController, tagsById, changed, (byte) 0);
+                    restart = new DraggedTaskPreviewRestart(dragController, tagsById, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -203,7 +203,7 @@ public abstract class PriorityMatrixContent {
         if (scope == null) {
             return;
         }
-        restart = new xx1(dragController, tagsById, changed, (byte) 1);
+        restart = new DraggedTaskPreviewRestart(dragController, tagsById, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -310,7 +310,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new cd(quadrant, style, onAdd, changed, (byte) 8);
+            scope.d = new QuadrantEmptyStateRestart(quadrant, style, onAdd, changed, (byte) 8);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i90(query, onQueryChange, tags, selectedTagId, onTagSelected, groups, onApplyFilter, onSaveFilter, changed);
+            scope.d = new TagFilterBarRestart(query, onQueryChange, tags, selectedTagId, onTagSelected, groups, onApplyFilter, onSaveFilter, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ce1(tag, selected, onClick, changed, (byte) 1);
+            scope.d = new FilterChipRestart(tag, selected, onClick, changed, (byte) 1);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ky1(tasks, tags, filterTagMap, phaseState, soonThreshold, now, lazyLists, onTaskDragStart, onTaskDragEnd,
+            scope.d = new TaskQuadrantScreenRestart(tasks, tags, filterTagMap, phaseState, soonThreshold, now, lazyLists, onTaskDragStart, onTaskDragEnd,
                     onTaskMove, onTaskAddTag, onPhaseToggle, onPhaseModeChange, onPomodoroStart, onDailyGoalMinus, onDailyGoalPlus,
                     onToggleDailyGoalQuickEdit, onDismissDailyGoalQuickEdit, onCommitDailyGoalQuickEdit, showDailyGoalDetails,
                     onToggleDailyGoalDetails, dailyGoal, onDailyGoalDraftChange, availableDailyGoalTags, onAddDailyGoalTag,
@@ -1045,7 +1045,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new my1(quadrant, tasks, filterTagMap, tagCountMap, soonThreshold, now, dragController, lazyList, onEmptyClick,
+            scope.d = new QuadrantCardRestart(quadrant, tasks, filterTagMap, tagCountMap, soonThreshold, now, dragController, lazyList, onEmptyClick,
                     onDragStart, onDragEnd, onDragMove, onDropTask, onTap, selectedIds, onToggleTodaySelect, modifier, changed, changed1);
         }
     }
@@ -1096,7 +1096,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z90(tags, onDismiss, onSave, onSelectTag, onClearSelection, changed, (byte) 8);
+            scope.d = new TagEditorSheetRestart(tags, onDismiss, onSave, onSelectTag, onClearSelection, changed, (byte) 8);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ug(minutes, onPomodoroStart, onToggleMode, changed);
+            scope.d = new PomodoroToggleRestart(minutes, onPomodoroStart, onToggleMode, changed);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new gy1(range, onApply, changed, (byte) 0);
+            scope.d = new DateRangeBarRestart(range, onApply, changed, (byte) 0);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ba(direction, accentColor, changed, (byte) 3);
+            scope.d = new SwipeBackgroundRestart(direction, accentColor, changed, (byte) 3);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new jx1(task, tag, subtasks, accentColor, soonThreshold, now, dragController, dropShift, dragging, onClick,
+            scope.d = new DraggableTaskCardRestart(task, tag, subtasks, accentColor, soonThreshold, now, dragController, dropShift, dragging, onClick,
                     onLongClick, onTap, onDrag, onDismiss, selectionMode, selected, onToggleTodaySelect, changed);
         }
     }
@@ -1594,7 +1594,7 @@ public abstract class PriorityMatrixContent {
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new nx1(task, tag, subtasks, accentColor, soonThreshold, now, controller, onClick, onLongClick, onTap, onDrag,
+            scope.d = new TaskRowRestart(task, tag, subtasks, accentColor, soonThreshold, now, controller, onClick, onLongClick, onTap, onDrag,
                     onDismiss, selectionMode, selected, onToggleTodaySelect, changed);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Restarts DraggableTaskCard. */
-public final class jx1 implements fx0 {
+public final class DraggableTaskCardRestart implements fx0 {
     public final Task task;
     public final TaskTag tag;
     public final uf3 subtasks;
@@ -25,7 +25,7 @@ public final class jx1 implements fx0 {
     public final qw0 onToggleTodaySelect;
     public final int changed;
 
-    public jx1(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController dragController, float dropShift, boolean dragging, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
+    public DraggableTaskCardRestart(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController dragController, float dropShift, boolean dragging, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
         this.task = task;
         this.tag = tag;
         this.subtasks = subtasks;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Restarts TaskRow. */
-public final class nx1 implements fx0 {
+public final class TaskRowRestart implements fx0 {
     public final Task task;
     public final TaskTag tag;
     public final uf3 subtasks;
@@ -23,7 +23,7 @@ public final class nx1 implements fx0 {
     public final qw0 onToggleTodaySelect;
     public final int changed;
 
-    public nx1(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController controller, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
+    public TaskRowRestart(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController controller, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
         this.task = task;
         this.tag = tag;
         this.subtasks = subtasks;

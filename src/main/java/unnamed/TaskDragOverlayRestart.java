@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restarts TaskDragOverlay. */
-public final class zb implements fx0 {
+public final class TaskDragOverlayRestart implements fx0 {
     public final TimelineSnapController dragController;
     public final int changed;
 
-    public zb(TimelineSnapController dragController, int changed, byte kind) {
+    public TaskDragOverlayRestart(TimelineSnapController dragController, int changed, byte kind) {
         this.dragController = dragController;
         this.changed = changed;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts FilterChip. */
-public final class ce1 implements fx0 {
+public final class FilterChipRestart implements fx0 {
     public final TaskTag tag;
     public final boolean selected;
     public final qw0 onClick;
     public final int changed;
 
-    public ce1(TaskTag tag, boolean selected, qw0 onClick, int changed, byte kind) {
+    public FilterChipRestart(TaskTag tag, boolean selected, qw0 onClick, int changed, byte kind) {
         this.tag = tag;
         this.selected = selected;
         this.onClick = onClick;

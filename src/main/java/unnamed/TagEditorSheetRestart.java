@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts TagEditorSheet. */
-public final class z90 implements fx0 {
+public final class TagEditorSheetRestart implements fx0 {
     public final List tags;
     public final bx0 onDismiss;
     public final bx0 onSave;
@@ -11,7 +11,7 @@ public final class z90 implements fx0 {
     public final qw0 onClearSelection;
     public final int changed;
 
-    public z90(List tags, bx0 onDismiss, bx0 onSave, qw0 onSelectTag, qw0 onClearSelection, int changed, byte kind) {
+    public TagEditorSheetRestart(List tags, bx0 onDismiss, bx0 onSave, qw0 onSelectTag, qw0 onClearSelection, int changed, byte kind) {
         this.tags = tags;
         this.onDismiss = onDismiss;
         this.onSave = onSave;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts TagFilterBar. */
-public final class i90 implements fx0 {
+public final class TagFilterBarRestart implements fx0 {
     public final String query;
     public final bx0 onQueryChange;
     public final List tags;
@@ -14,7 +14,7 @@ public final class i90 implements fx0 {
     public final bx0 onSaveFilter;
     public final int changed;
 
-    public i90(String query, bx0 onQueryChange, List tags, Long selectedTagId, bx0 onTagSelected, List groups, bx0 onApplyFilter,
+    public TagFilterBarRestart(String query, bx0 onQueryChange, List tags, Long selectedTagId, bx0 onTagSelected, List groups, bx0 onApplyFilter,
             bx0 onSaveFilter, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts PomodoroToggle. */
-public final class ug implements fx0 {
+public final class PomodoroToggleRestart implements fx0 {
     public final int minutes;
     public final qw0 onPomodoroStart;
     public final qw0 onToggleMode;
     public final int changed;
 
-    public ug(int minutes, qw0 onPomodoroStart, qw0 onToggleMode, int changed) {
+    public PomodoroToggleRestart(int minutes, qw0 onPomodoroStart, qw0 onToggleMode, int changed) {
         this.minutes = minutes;
         this.onPomodoroStart = onPomodoroStart;
         this.onToggleMode = onToggleMode;

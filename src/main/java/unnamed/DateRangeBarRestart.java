@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts DateRangeBar. */
-public final class gy1 implements fx0 {
+public final class DateRangeBarRestart implements fx0 {
     public final int range;
     public final bx0 onApply;
     public final int changed;
 
-    public gy1(int range, bx0 onApply, int changed, byte kind) {
+    public DateRangeBarRestart(int range, bx0 onApply, int changed, byte kind) {
         this.range = range;
         this.onApply = onApply;
         this.changed = changed;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Restarts TaskQuadrantScreen. */
-public final class ky1 implements fx0 {
+public final class TaskQuadrantScreenRestart implements fx0 {
     public final List tasks;
     public final List tags;
     public final Map filterTagMap;
@@ -38,7 +38,7 @@ public final class ky1 implements fx0 {
     public final qw0 onDeleteTag;
     public final int changed;
 
-    public ky1(List tasks, List tags, Map filterTagMap, DebugState phaseState, int soonThreshold, long now, boolean lazyLists, fx0 onTaskDragStart, fx0 onTaskDragEnd, bx0 onTaskMove, bx0 onTaskAddTag, gx0 onPhaseToggle, fx0 onPhaseModeChange, bx0 onPomodoroStart, qw0 onDailyGoalMinus, qw0 onDailyGoalPlus, qw0 onToggleDailyGoalQuickEdit, qw0 onDismissDailyGoalQuickEdit, qw0 onCommitDailyGoalQuickEdit, boolean showDailyGoalDetails, qw0 onToggleDailyGoalDetails, int dailyGoal, bx0 onDailyGoalDraftChange, List availableDailyGoalTags, gx0 onAddDailyGoalTag, fx0 onDailyGoalHabitSelected, fx0 onDailyGoalHabitWeekdaysChanged, bx0 onDailyGoalStartTimeChange, bx0 onSaveTagEdit, qw0 onDeleteTag, int changed) {
+    public TaskQuadrantScreenRestart(List tasks, List tags, Map filterTagMap, DebugState phaseState, int soonThreshold, long now, boolean lazyLists, fx0 onTaskDragStart, fx0 onTaskDragEnd, bx0 onTaskMove, bx0 onTaskAddTag, gx0 onPhaseToggle, fx0 onPhaseModeChange, bx0 onPomodoroStart, qw0 onDailyGoalMinus, qw0 onDailyGoalPlus, qw0 onToggleDailyGoalQuickEdit, qw0 onDismissDailyGoalQuickEdit, qw0 onCommitDailyGoalQuickEdit, boolean showDailyGoalDetails, qw0 onToggleDailyGoalDetails, int dailyGoal, bx0 onDailyGoalDraftChange, List availableDailyGoalTags, gx0 onAddDailyGoalTag, fx0 onDailyGoalHabitSelected, fx0 onDailyGoalHabitWeekdaysChanged, bx0 onDailyGoalStartTimeChange, bx0 onSaveTagEdit, qw0 onDeleteTag, int changed) {
         this.tasks = tasks;
         this.tags = tags;
         this.filterTagMap = filterTagMap;

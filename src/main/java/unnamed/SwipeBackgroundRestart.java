@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts SwipeBackground. */
-public final class ba implements fx0 {
+public final class SwipeBackgroundRestart implements fx0 {
     public final bh3 direction;
     public final long accentColor;
     public final int changed;
 
-    public ba(bh3 direction, long accentColor, int changed, byte kind) {
+    public SwipeBackgroundRestart(bh3 direction, long accentColor, int changed, byte kind) {
         this.direction = direction;
         this.accentColor = accentColor;
         this.changed = changed;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 /** Restarts DraggedTaskPreview (kinds 0 and 1: without and with a dragged task). */
-public final class xx1 implements fx0 {
+public final class DraggedTaskPreviewRestart implements fx0 {
     public final TimelineSnapController dragController;
     public final Map tagsById;
     public final int changed;
 
-    public xx1(TimelineSnapController dragController, Map tagsById, int changed, byte kind) {
+    public DraggedTaskPreviewRestart(TimelineSnapController dragController, Map tagsById, int changed, byte kind) {
         this.dragController = dragController;
         this.tagsById = tagsById;
         this.changed = changed;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Restarts QuadrantCard. */
-public final class my1 implements fx0 {
+public final class QuadrantCardRestart implements fx0 {
     public final Quadrant quadrant;
     public final List tasks;
     public final Map filterTagMap;
@@ -25,7 +25,7 @@ public final class my1 implements fx0 {
     public final d12 modifier;
     public final int changed;
     public final int changed1;
-    public my1(Quadrant quadrant, List tasks, Map filterTagMap, Map tagCountMap, int soonThreshold, long now, TimelineSnapController dragController, boolean lazyList, qw0 onEmptyClick, bx0 onDragStart, bx0 onDragEnd, gx0 onDragMove, fx0 onDropTask, bx0 onTap, Set selectedIds, bx0 onToggleTodaySelect, d12 modifier, int changed, int changed1) {
+    public QuadrantCardRestart(Quadrant quadrant, List tasks, Map filterTagMap, Map tagCountMap, int soonThreshold, long now, TimelineSnapController dragController, boolean lazyList, qw0 onEmptyClick, bx0 onDragStart, bx0 onDragEnd, gx0 onDragMove, fx0 onDropTask, bx0 onTap, Set selectedIds, bx0 onToggleTodaySelect, d12 modifier, int changed, int changed1) {
         this.quadrant = quadrant;
         this.tasks = tasks;
         this.filterTagMap = filterTagMap;
