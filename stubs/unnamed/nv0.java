@@ -15,7 +15,7 @@ public final class nv0 {
         graph.destinations.add(new NavDestination(route, arguments, content));
     }
 
-    public static nr2 N(Quadrant quadrant, yx0 composer) {
+    public static QuadrantStyle N(Quadrant quadrant, yx0 composer) {
         return QuadrantStyles.N(quadrant, composer);
     }
 

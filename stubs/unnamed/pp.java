@@ -13,8 +13,8 @@ public class pp {
         return java.util.Arrays.asList(elements);
     }
 
-    public static vj0 q(Long due, long now, int soonHours, boolean done) {
-        return vj0.of(due, now, soonHours, done);
+    public static DueStatus q(Long due, long now, int soonHours, boolean done) {
+        return DueStatus.of(due, now, soonHours, done);
     }
 
     /** "start – end" of a planned block, in the time format of LocalContext. */

@@ -67,7 +67,7 @@ public final class pw1 {
 
     /**
      * Glance's provideContent. No widget session shows it here: the app's widgets draw through PriorityWidget and
-     * TodayWidget (vd1), so the content is dropped.
+     * TodayWidget (WidgetTaskListContent), so the content is dropped.
      */
     public static void J(j00 content) {
     }

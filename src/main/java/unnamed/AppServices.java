@@ -13,11 +13,11 @@ public class AppServices {
         this.pomodoroTimer = pomodoroTimer;
     }
 
-    /** The main view model (bi) or the task view model (uf1), over the repository. */
+    /** The main view model or the task view model, over the repository. */
     public ResourceCloser create(Class<?> modelClass) {
-        if (modelClass == bi.class) {
-            return new bi(repository);
+        if (modelClass == MainViewModel.class) {
+            return new MainViewModel(repository);
         }
-        return new uf1(repository);
+        return new TaskViewModel(repository);
     }
 }

@@ -41,19 +41,19 @@ class GlanceWidgetUpdater(
         when (variant.toInt()) {
             0 -> {
                 val first = rx.f0(b01.O(context))
-                pw1.J(j00(58538096, true, sd1(first, 0)))
+                pw1.J(j00(58538096, true, OneTaskWidgetContent(first, 0)))
             }
             1 -> {
                 val list = b01.O(context)
-                pw1.J(j00(1603579993, true, vd1(list, 0)))
+                pw1.J(j00(1603579993, true, WidgetTaskListContent(list, 0)))
             }
             2 -> {
                 val map = u01.O(context)
-                pw1.J(j00(-131448237, true, kf1(map, 0)))
+                pw1.J(j00(-131448237, true, MatrixWidgetContent(map, 0)))
             }
             else -> {
                 val map = u01.O(context)
-                pw1.J(j00(1133036169, true, kf1(map, 2)))
+                pw1.J(j00(1133036169, true, MatrixWidgetContent(map, 2)))
             }
         }
     }

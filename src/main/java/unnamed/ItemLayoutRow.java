@@ -72,7 +72,7 @@ public class ItemLayoutRow implements gx0 {
          }
 
          Long key = id;
-         uf3 progress = (uf3)this.anchorKey.get(key);
+         SubtaskProgress progress = (SubtaskProgress)this.anchorKey.get(key);
          long spacingValue = this.spacing.d;
          TimelineSnapController selection = this.selectionState;
          kg2 state = selection.state;

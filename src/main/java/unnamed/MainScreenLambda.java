@@ -71,16 +71,16 @@ public final class MainScreenLambda implements TwoArgFunction {
         Object empty = ComposerConstants.EMPTY;
         Object mainValue = composer.rememberedValue();
         if (mainValue == empty) {
-            mainValue = services.create(bi.class);
+            mainValue = services.create(MainViewModel.class);
             composer.updateRememberedValue(mainValue);
         }
-        bi mainViewModel = (bi) mainValue;
+        MainViewModel mainViewModel = (MainViewModel) mainValue;
         Object taskValue = composer.rememberedValue();
         if (taskValue == empty) {
-            taskValue = services.create(uf1.class);
+            taskValue = services.create(TaskViewModel.class);
             composer.updateRememberedValue(taskValue);
         }
-        uf1 taskViewModel = (uf1) taskValue;
+        TaskViewModel taskViewModel = (TaskViewModel) taskValue;
         y52 navController = NavHosts.rememberNavController(composer);
         Object snackbarValue = composer.rememberedValue();
         if (snackbarValue == empty) {
@@ -120,7 +120,7 @@ public final class MainScreenLambda implements TwoArgFunction {
                             (kotlin.coroutines.Continuation) continuation));
             return vu3.a;
         };
-        // The settings callbacks each store one setting (value number n of the record, see ie1 for the
+        // The settings callbacks each store one setting (value number n of the record, see SettingsDestination for the
         // slot each one takes); the editor's (12) come with its screen.
         hx0 onPomodoroChange = (focus, shortBreak, longBreak, cycles) -> {
             set(14).j(focus);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The "matrix" destination's content (ge1, kind 0): the stored tasks and labels, the subtask
+ * The "matrix" destination's content (MatrixPlanningDestinations, kind 0): the stored tasks and labels, the subtask
  * progress, the saved filters, the pomodoro state and the settings (urgency hours, layout, sort, accent palette)
  * handed to TaskQuadrantScreen. The bottom bar and the settings button navigate with navigate
  * (a route). The acting callbacks (quick add, tap, complete, archive, move, bulk actions, saving
@@ -46,7 +46,7 @@ public final class MatrixContent {
         bx0 onSort = sort -> BuildersKt.launch(app.appScope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> app.getSettings().set(21, sort, (kotlin.coroutines.Continuation) continuation));
         MatrixActions actions = new MatrixActions(app.getRepository(), app.appScope, navigate);
-        PriorityMatrixContent.TaskQuadrantScreen((List) tasksState.getValue(), (List) labelsState.getValue(), uf3.byTask(subtasks), pomodoro,
+        PriorityMatrixContent.TaskQuadrantScreen((List) tasksState.getValue(), (List) labelsState.getValue(), SubtaskProgress.byTask(subtasks), pomodoro,
                 settings.urgencyThresholdHours, System.currentTimeMillis(), settings.swimLanes, actions.getQuickSave(),
                 actions.getOpenEditor(), actions.getOpen(), actions.getComplete(), actions.getMoveToQuadrant(), actions.getReorder(),
                 actions.getArchive(), toFocus, toPlanning, toArchive, toPomodoro, toSettings, false, null, settings.quadrantSort, onSort, savedFilters,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The "planning" destination's content (ge1, kind 1): the planned day (the planning date, else today) between the planning
+ * The "planning" destination's content (MatrixPlanningDestinations, kind 1): the planned day (the planning date, else today) between the planning
  * hours, with the time blocks of the day, the busy periods of the device calendar and the iCal feed (the settings), the free
  * slots of the working hours from now on, and the blocks in conflict. A tap on a block completes it, a free slot is filled
  * with the selected task (else the first active task, Do first) through onScheduleTask, and a dropped block is moved.

@@ -12,7 +12,7 @@ import com.rallarex.app.pomodoro.PomodoroService;
 import java.util.Locale;
 
 /**
- * The "pomodoro" destination's content (he1, kind 2): the phase and the remaining time (mm:ss),
+ * The "pomodoro" destination's content (LabelsArchivePomodoroDestinations, kind 2): the phase and the remaining time (mm:ss),
  * then Start (resumes the timer and brings up PomodoroService's notification), Pause, Reset and Skip.
  */
 public final class PomodoroContent implements TwoArgFunction {

@@ -167,7 +167,7 @@ public abstract class PriorityMatrixContent {
                 }
                 return;
             }
-            nr2 style = nv0.N(task.b(), composer);
+            QuadrantStyle style = nv0.N(task.b(), composer);
             Number tagId = task.g;
             // tagsById is keyed by boxed Long. A null task.g means no tag, and an unknown id also
             // gives null.
@@ -211,7 +211,7 @@ public abstract class PriorityMatrixContent {
      * Tappable placeholder for an empty quadrant. It shows a per-quadrant message and an add row
      * tinted with style.d.
      */
-    public static final void QuadrantEmptyState(Quadrant quadrant, nr2 style, qw0 onAdd, yx0 composer, int changed) {
+    public static final void QuadrantEmptyState(Quadrant quadrant, QuadrantStyle style, qw0 onAdd, yx0 composer, int changed) {
         composer.a0(-226711798);
         int dirty;
         // Bits the caller already set in changed win. The composer is consulted only for slots the
@@ -722,14 +722,14 @@ public abstract class PriorityMatrixContent {
             }
             List filteredTasks = (List) filteredState;
             tx0.j(null,
-                    k24.L(-414194616, new dx1(selectionMode, filteredTasks, selectedIds, dailyGoal, onDailyGoalDraftChange,
+                    k24.L(-414194616, new MatrixTopBar(selectionMode, filteredTasks, selectedIds, dailyGoal, onDailyGoalDraftChange,
                             showDailyGoalDetails, onToggleDailyGoalDetails, onCommitDailyGoalQuickEdit, showFilterBar, searchState,
                             tagFilterState), composer),
-                    k24.L(-790028087, new rr0(selectionMode, onDailyGoalMinus, onDismissDailyGoalQuickEdit, onDeleteTag, onDailyGoalPlus,
+                    k24.L(-790028087, new MatrixBottomBar(selectionMode, onDailyGoalMinus, onDismissDailyGoalQuickEdit, onDeleteTag, onDailyGoalPlus,
                             onToggleDailyGoalQuickEdit, selectedQuadrant), composer),
                     null, null, 0, 0L, 0L, null,
                     k24.L(442262163,
-                            new zx1(dragController, tagsById, selectionMode, filteredTasks, dailyGoal, filterTagMap, soonThreshold, now,
+                            new TaskQuadrantScreenContent(dragController, tagsById, selectionMode, filteredTasks, dailyGoal, filterTagMap, soonThreshold, now,
                                     onTaskMove, onTaskAddTag, onPhaseToggle, onPhaseModeChange, onPomodoroStart, toggleSelection,
                                     selectedQuadrant, selectedIds, favoriteTags, phaseState, showFilterBar, tags, availableDailyGoalTags,
                                     onAddDailyGoalTag, searchState, tagFilterState, onDismissDailyGoalQuickEdit, lazyLists,
@@ -854,7 +854,7 @@ public abstract class PriorityMatrixContent {
         // all-unchanged value is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             int quadrantBits = dirty & 0xe;
-            nr2 style = nv0.N(quadrant, composer);
+            QuadrantStyle style = nv0.N(quadrant, composer);
             Task draggedTask = dragController.c();
             kg2 dropState = dragController.e;
             boolean isDropTarget;
@@ -962,7 +962,7 @@ public abstract class PriorityMatrixContent {
                     dirty >> 24 & 0xe | 0x180030, 60);
             composer.p(true);
             u01.g(composer, i83.c(base, 6.0F));
-            j00 taskItem = k24.L(1922311837, new ly1(tagCountMap, style, soonThreshold, now, dragController, quadrant, taskIds,
+            j00 taskItem = k24.L(1922311837, new ItemLayoutRow(tagCountMap, style, soonThreshold, now, dragController, quadrant, taskIds,
                     itemSpacing, onDragStart, onDragEnd, onDragMove, onDropTask, onTap, selectedIds, onToggleTodaySelect, filterTagMap),
                     composer);
             // An empty list always shows QuadrantEmptyState, even when lazyList is set.
@@ -1255,7 +1255,7 @@ public abstract class PriorityMatrixContent {
      * Swipeable, draggable wrapper around a task. It animates dropShift, reports its bounds to the
      * controller, and disables swiping in selection mode.
      */
-    public static final void DraggableTaskCard(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now,
+    public static final void DraggableTaskCard(Task task, TaskTag tag, SubtaskProgress subtasks, long accentColor, int soonThreshold, long now,
             TimelineSnapController dragController, float dropShift, boolean dragging, qw0 onClick, qw0 onLongClick, fx0 onTap,
             bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, yx0 composer, int changed) {
         composer.a0(-1916762121);
@@ -1376,7 +1376,7 @@ public abstract class PriorityMatrixContent {
      * One task row. It shows title and detail chips, colours the row when selected or due soon or
      * overdue, and shows a select box in selection mode or a menu otherwise.
      */
-    public static final void TaskRow(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now,
+    public static final void TaskRow(Task task, TaskTag tag, SubtaskProgress subtasks, long accentColor, int soonThreshold, long now,
             TimelineSnapController controller, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode,
             boolean selected, qw0 onToggleTodaySelect, yx0 composer, int changed) {
         long taskId = task.a;
@@ -1444,10 +1444,10 @@ public abstract class PriorityMatrixContent {
             // Keyed by the task id, so a row reused for another task runs the effect again. It is
             // rebuilt when the controller or task changes and receives cancelPending.
             bx1.g(effectKey, (bx0) disposeEffect, composer);
-            vj0 dueStatus = pp.q(dueDate, now, soonThreshold, task.j != null);
+            DueStatus dueStatus = pp.q(dueDate, now, soonThreshold, task.j != null);
             // Only SOON and OVERDUE tint the row. The last argument to pp.q is whether task.j is
             // set.
-            boolean dueHighlight = dueStatus == vj0.SOON || dueStatus == vj0.OVERDUE;
+            boolean dueHighlight = dueStatus == DueStatus.SOON || dueStatus == DueStatus.OVERDUE;
             lk0 themeLocal = ax1.b;
             long rowColor = ((xw1) composer.j(themeLocal)).a.G;
             float luminance = ub0.R(rowColor);
@@ -1538,7 +1538,7 @@ public abstract class PriorityMatrixContent {
                 composer.Y(-20568252);
                 ax2.e(t9.S(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), new qj(10.0F, true, new c((byte) 7)),
                         new qj(3.0F, true, new c((byte) 7)), null, 0, 0,
-                        k24.L(1960519794, new lx1(tag, task, subtasks, taskColors, dueStatus, accentColor), composer), composer, 1573302, 56);
+                        k24.L(1960519794, new RecurringTaskRow(tag, task, subtasks, taskColors, dueStatus, accentColor), composer), composer, 1573302, 56);
                 composer.p(false);
             }
             composer.p(true);

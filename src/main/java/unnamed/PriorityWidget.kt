@@ -15,8 +15,8 @@ class PriorityWidget : GlanceAppWidget() {
         val select = { all: List<Task> ->
             all.filter { it.isActive() }.sortedWith(compareBy<Task>({ !it.isImportant }, { !it.isUrgent }, { it.position }))
         }
-        val content = vd1(context, select(dao.getAll()), dao.observeAll().map(select))
-        suspendCoroutineUninterceptedOrReturn<Unit> { c -> vd1.provide(this, content, c) }
+        val content = WidgetTaskListContent(context, select(dao.getAll()), dao.observeAll().map(select))
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> WidgetTaskListContent.provide(this, content, c) }
     }
 }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** Restarts QuadrantEmptyState. */
 public final class QuadrantEmptyStateRestart implements fx0 {
     public final Quadrant quadrant;
-    public final nr2 style;
+    public final QuadrantStyle style;
     public final qw0 onAdd;
     public final int changed;
 
-    public QuadrantEmptyStateRestart(Quadrant quadrant, nr2 style, qw0 onAdd, int changed, byte kind) {
+    public QuadrantEmptyStateRestart(Quadrant quadrant, QuadrantStyle style, qw0 onAdd, int changed, byte kind) {
         this.quadrant = quadrant;
         this.style = style;
         this.onAdd = onAdd;

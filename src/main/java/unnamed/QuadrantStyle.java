@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a quadrant is shown: its title (a), icon (c) and accent colour (d, a packed Colour); nr2 extends it. */
+/** How a quadrant is shown: its title (a), icon (c) and accent colour (d, a packed Colour). */
 public class QuadrantStyle {
     public final String a;
     public final o61 c;

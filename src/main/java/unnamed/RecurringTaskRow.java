@@ -9,17 +9,17 @@ import com.rallarex.app.R;
 public class RecurringTaskRow implements gx0 {
 
    public final TaskTag recurrence;
-   public final uf3 plannedItem;
+   public final SubtaskProgress plannedItem;
    public final Task schedule;
    public final TimeBlock reminder;
-   public final vj0 timestamp;
+   public final DueStatus timestamp;
    public final long statusColor;
 
    /**
     * The first argument is stored in recurrence and the third in plannedItem; argument names do
     * not match the fields they fill.
     */
-   public RecurringTaskRow(TaskTag plannedItem, Task task, uf3 recurrencePattern, TimeBlock scheduledRecurrence, vj0 lastUpdatedAt, long status) {
+   public RecurringTaskRow(TaskTag plannedItem, Task task, SubtaskProgress recurrencePattern, TimeBlock scheduledRecurrence, DueStatus lastUpdatedAt, long status) {
       this.recurrence = plannedItem;
       this.schedule = task;
       this.plannedItem = recurrencePattern;
@@ -89,7 +89,7 @@ public class RecurringTaskRow implements gx0 {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         uf3 plannedItem = this.plannedItem;
+         SubtaskProgress plannedItem = this.plannedItem;
          int total;
          // Hidden when plannedItem is null or its total is zero or negative; with a = 3 and b = 5
          // the label reads "3/5".

@@ -8,7 +8,7 @@ import java.util.Set;
 public final class TaskRowRestart implements fx0 {
     public final Task task;
     public final TaskTag tag;
-    public final uf3 subtasks;
+    public final SubtaskProgress subtasks;
     public final long accentColor;
     public final int soonThreshold;
     public final long now;
@@ -23,7 +23,7 @@ public final class TaskRowRestart implements fx0 {
     public final qw0 onToggleTodaySelect;
     public final int changed;
 
-    public TaskRowRestart(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController controller, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
+    public TaskRowRestart(Task task, TaskTag tag, SubtaskProgress subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController controller, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selectionMode, boolean selected, qw0 onToggleTodaySelect, int changed) {
         this.task = task;
         this.tag = tag;
         this.subtasks = subtasks;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ix1 implements gx0 {
     public final Task task;
     public final TaskTag tag;
-    public final uf3 subtasks;
+    public final SubtaskProgress subtasks;
     public final long accentColor;
     public final int soonThreshold;
     public final long now;
@@ -18,7 +18,7 @@ public final class ix1 implements gx0 {
     public final qw0 onDismiss;
     public final boolean selected;
 
-    public ix1(Task task, TaskTag tag, uf3 subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController dragController,
+    public ix1(Task task, TaskTag tag, SubtaskProgress subtasks, long accentColor, int soonThreshold, long now, TimelineSnapController dragController,
             boolean selectionMode, qw0 onToggleTodaySelect, qw0 onClick, qw0 onLongClick, fx0 onTap, bx0 onDrag, qw0 onDismiss, boolean selected) {
         this.task = task;
         this.tag = tag;

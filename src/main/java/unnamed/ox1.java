@@ -2,9 +2,9 @@ package unnamed;
 
 /** Kind 4: the add button's icon in the quadrant colour. */
 public final class ox1 implements fx0 {
-    public final nr2 style;
+    public final QuadrantStyle style;
 
-    public ox1(nr2 style, byte kind) {
+    public ox1(QuadrantStyle style, byte kind) {
         this.style = style;
     }
 

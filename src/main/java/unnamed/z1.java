@@ -19,7 +19,7 @@ public final class z1 implements fx0 {
         this.third = modifier;
     }
 
-    public z1(nr2 style, Task task, TaskTag tag, byte kind) {
+    public z1(QuadrantStyle style, Task task, TaskTag tag, byte kind) {
         this.kind = kind;
         this.changed = 0;
         this.first = style;
@@ -34,7 +34,7 @@ public final class z1 implements fx0 {
             PriorityMatrixContent.PomodoroPhaseChip((DebugState) first, (qw0) second, (d12) third, composer, NodeUpdates.changedFlags(changed | 1));
             return vu3.a;
         }
-        nr2 style = (nr2) first;
+        QuadrantStyle style = (QuadrantStyle) first;
         Task task = (Task) second;
         nn3.b(task.b, t9.O(a12.a, 12.0F), style.d, 0L, sv0.h, 0L, null, null, 0L, 2, false, 2, 0, ((xw1) composer.j(ax1.b)).b.k, composer, 0, 0, 0);
         return vu3.a;

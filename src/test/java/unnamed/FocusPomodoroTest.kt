@@ -77,8 +77,8 @@ class FocusPomodoroTest {
     fun theWeightTradesImportanceForTheDueDateAndDoneTasksAreLeftOut() {
         val tasks = listOf(Task(title = "Overdue", dueAt = -1L), Task(title = "Important", isImportant = true, isUrgent = true),
             Task(title = "Done", isImportant = true, isUrgent = true, completedAt = 1L))
-        assertEquals(listOf("Important", "Overdue"), qe1.rank(tasks, 0, 0L).map { it.title })
-        assertEquals(listOf("Overdue", "Important"), qe1.rank(tasks, 100, 0L).map { it.title })
+        assertEquals(listOf("Important", "Overdue"), FocusDestination.rank(tasks, 0, 0L).map { it.title })
+        assertEquals(listOf("Overdue", "Important"), FocusDestination.rank(tasks, 100, 0L).map { it.title })
     }
 
     @Test

@@ -4,14 +4,14 @@ package unnamed;
  * The matrix's bottom bar, hidden in selection mode (the bulk toolbar shows then): five
  * destination buttons and the add button, which opens the quick-add dialog for DO.
  */
-public final class rr0 implements fx0 {
+public final class MatrixBottomBar implements fx0 {
     private static final String[] ICONS = {"CenterFocus", "Timer", "Label", "CalendarMonth", "Archive"};
 
     public final boolean selectionMode;
     public final qw0[] destinations;
     public final c42 selectedQuadrant;
 
-    public rr0(boolean selectionMode, qw0 first, qw0 second, qw0 third, qw0 fourth, qw0 fifth, c42 selectedQuadrant) {
+    public MatrixBottomBar(boolean selectionMode, qw0 first, qw0 second, qw0 third, qw0 fourth, qw0 fifth, c42 selectedQuadrant) {
         this.selectionMode = selectionMode;
         this.destinations = new qw0[]{first, second, third, fourth, fifth};
         this.selectedQuadrant = selectedQuadrant;

@@ -8,13 +8,13 @@ import com.rallarex.app.KairosApp;
 import java.util.List;
 
 /** Content of the "editor" destination. */
-public final class pe1 implements hx0 {
-    public final bi mainViewModel;
+public final class EditorDestination implements hx0 {
+    public final MainViewModel mainViewModel;
     public final boolean editorFlag;
     public final hx0 onSaveTask;
     public final gx0 onCreateSubtask;
     public final gx0 onUpdateSubtask;
-    public final uf1 taskViewModel;
+    public final TaskViewModel taskViewModel;
     public final Context context;
     public final String defaultTitle;
     public final y52 navController;
@@ -24,7 +24,7 @@ public final class pe1 implements hx0 {
     public final gd3 tasksState;
     public final gd3 labelsState;
 
-    public pe1(bi mainViewModel, boolean editorFlag, hx0 onSaveTask, gx0 onCreateSubtask, gx0 onUpdateSubtask, uf1 taskViewModel, Context context, String defaultTitle, y52 navController, gd3 selectedTaskState, c42 editorDraftState, gd3 editorLabelsState, gd3 tasksState, gd3 labelsState) {
+    public EditorDestination(MainViewModel mainViewModel, boolean editorFlag, hx0 onSaveTask, gx0 onCreateSubtask, gx0 onUpdateSubtask, TaskViewModel taskViewModel, Context context, String defaultTitle, y52 navController, gd3 selectedTaskState, c42 editorDraftState, gd3 editorLabelsState, gd3 tasksState, gd3 labelsState) {
         this.mainViewModel = mainViewModel;
         this.editorFlag = editorFlag;
         this.onSaveTask = onSaveTask;

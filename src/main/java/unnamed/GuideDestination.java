@@ -12,11 +12,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Content of the "guide" destination (kind 2). */
-public final class dc implements hx0 {
+public final class GuideDestination implements hx0 {
     public final y52 navController;
     public final byte kind;
 
-    public dc(y52 navController, byte kind) {
+    public GuideDestination(y52 navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

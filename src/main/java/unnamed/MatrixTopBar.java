@@ -11,7 +11,7 @@ import java.util.Set;
  * selection and a select-all button. Otherwise: the app's name, the filter bar toggle (closing it
  * clears the search and the label filter), the sort menu and the settings button.
  */
-public final class dx1 implements fx0 {
+public final class MatrixTopBar implements fx0 {
     public final boolean selectionMode;
     public final List filteredTasks;
     public final c42 selectedIds;
@@ -24,7 +24,7 @@ public final class dx1 implements fx0 {
     public final c42 searchState;
     public final c42 tagFilterState;
 
-    public dx1(boolean selectionMode, List filteredTasks, c42 selectedIds, int sort, bx0 onSortChange, boolean showDetails, qw0 onToggleDetails,
+    public MatrixTopBar(boolean selectionMode, List filteredTasks, c42 selectedIds, int sort, bx0 onSortChange, boolean showDetails, qw0 onToggleDetails,
             qw0 onOpenSettings, c42 showFilterBar, c42 searchState, c42 tagFilterState) {
         this.selectionMode = selectionMode;
         this.filteredTasks = filteredTasks;

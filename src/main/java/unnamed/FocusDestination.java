@@ -16,15 +16,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Content of the "focus" destination. */
-public final class qe1 implements hx0 {
+public final class FocusDestination implements hx0 {
     public final y52 navController;
-    public final uf1 taskViewModel;
-    public final bi mainViewModel;
+    public final TaskViewModel taskViewModel;
+    public final MainViewModel mainViewModel;
     public final Map quadrantTitles;
     public final gd3 selectedTaskState;
     public final gd3 labelsState;
 
-    public qe1(y52 navController, uf1 taskViewModel, bi mainViewModel, Map quadrantTitles, gd3 selectedTaskState, gd3 labelsState) {
+    public FocusDestination(y52 navController, TaskViewModel taskViewModel, MainViewModel mainViewModel, Map quadrantTitles, gd3 selectedTaskState, gd3 labelsState) {
         this.navController = navController;
         this.taskViewModel = taskViewModel;
         this.mainViewModel = mainViewModel;

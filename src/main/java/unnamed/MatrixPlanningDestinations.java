@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /** Content of the "matrix" (kind 0) and "planning" (kind 1) destinations. */
-public final class ge1 implements hx0 {
+public final class MatrixPlanningDestinations implements hx0 {
     public final byte kind;
     public final gd3 tasksState;
-    public final bi mainViewModel;
-    public final uf1 taskViewModel;
+    public final MainViewModel mainViewModel;
+    public final TaskViewModel taskViewModel;
     public final y52 navController;
     public final bx0 onShowSnackbar;
     public final gd3 selectedTaskState;
@@ -20,7 +20,7 @@ public final class ge1 implements hx0 {
     public final gn2 pomodoroTimer;
 
     /** The matrix. */
-    public ge1(gd3 tasksState, bi mainViewModel, uf1 taskViewModel, y52 navController, bx0 onShowSnackbar, gd3 selectedTaskState, gd3 labelsState, gd3 matrixLayoutState, gd3 planningDateState, gd3 labelFilterState) {
+    public MatrixPlanningDestinations(gd3 tasksState, MainViewModel mainViewModel, TaskViewModel taskViewModel, y52 navController, bx0 onShowSnackbar, gd3 selectedTaskState, gd3 labelsState, gd3 matrixLayoutState, gd3 planningDateState, gd3 labelFilterState) {
         this.kind = 0;
         this.tasksState = tasksState;
         this.mainViewModel = mainViewModel;
@@ -38,7 +38,7 @@ public final class ge1 implements hx0 {
     }
 
     /** The planning timeline. */
-    public ge1(bi mainViewModel, Map quadrantTitles, gx0 onScheduleTask, uf1 taskViewModel, gn2 pomodoroTimer, gd3 planningDateState, y52 navController, gd3 selectedTaskState, gd3 tasksState, gd3 labelsState) {
+    public MatrixPlanningDestinations(MainViewModel mainViewModel, Map quadrantTitles, gx0 onScheduleTask, TaskViewModel taskViewModel, gn2 pomodoroTimer, gd3 planningDateState, y52 navController, gd3 selectedTaskState, gd3 tasksState, gd3 labelsState) {
         this.kind = 1;
         this.tasksState = tasksState;
         this.mainViewModel = mainViewModel;

@@ -27,26 +27,26 @@ import kotlinx.coroutines.flow.Flow;
  * A widget's Glance content, kept current from the task table: one row per task (title, then its quadrant), a tap on a row opens that
  * task, a tap elsewhere opens the matrix.
  */
-public final class vd1 implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+public final class WidgetTaskListContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
 
     public final Context context;
     public final List<Task> tasks;
     public final Flow<List<Task>> updates;
 
     /** Shows {@code tasks}, then each list {@code updates} emits while the widget's session lives. */
-    public vd1(final Context context, final List<Task> tasks, final Flow<List<Task>> updates) {
+    public WidgetTaskListContent(final Context context, final List<Task> tasks, final Flow<List<Task>> updates) {
         this.context = context;
         this.tasks = tasks;
         this.updates = updates;
     }
 
     /** Shows {@code tasks} as they are (GlanceWidgetUpdater's list content, kind 0), in the composition's context. */
-    public vd1(final List<Task> tasks, final int kind) {
+    public WidgetTaskListContent(final List<Task> tasks, final int kind) {
         this(null, tasks, kotlinx.coroutines.flow.FlowKt.flowOf(tasks));
     }
 
     /** GlanceAppWidget.provideContent(content). */
-    public static Object provide(final GlanceAppWidget widget, final vd1 content, final Continuation<? super Unit> c) {
+    public static Object provide(final GlanceAppWidget widget, final WidgetTaskListContent content, final Continuation<? super Unit> c) {
         return GlanceAppWidgetKt.provideContent(widget, content, c);
     }
 

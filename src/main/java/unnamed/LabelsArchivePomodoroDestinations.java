@@ -15,17 +15,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Content of the "labels" (kind 0), "archive" (kind 1) and "pomodoro" (kind 2) destinations. */
-public final class he1 implements hx0 {
+public final class LabelsArchivePomodoroDestinations implements hx0 {
     public final byte kind;
     public final y52 navController;
-    public final uf1 taskViewModel;
+    public final TaskViewModel taskViewModel;
     public final gd3 firstState;
     public final gd3 secondState;
     public final gn2 pomodoroTimer;
-    public final bi mainViewModel;
+    public final MainViewModel mainViewModel;
 
     /** Labels: firstState is the labels, secondState the label filter. Archive: firstState is the selected task, secondState the labels. */
-    public he1(y52 navController, uf1 taskViewModel, gd3 firstState, gd3 secondState, byte kind) {
+    public LabelsArchivePomodoroDestinations(y52 navController, TaskViewModel taskViewModel, gd3 firstState, gd3 secondState, byte kind) {
         this.kind = kind;
         this.navController = navController;
         this.taskViewModel = taskViewModel;
@@ -36,7 +36,7 @@ public final class he1 implements hx0 {
     }
 
     /** Pomodoro: firstState is the selected task. */
-    public he1(gn2 pomodoroTimer, bi mainViewModel, y52 navController, gd3 firstState) {
+    public LabelsArchivePomodoroDestinations(gn2 pomodoroTimer, MainViewModel mainViewModel, y52 navController, gd3 firstState) {
         this.kind = 2;
         this.navController = navController;
         this.taskViewModel = null;

@@ -14,8 +14,8 @@ import java.util.Locale;
  * Content of the "settings" destination. AppNavGraph hands the 28 values over by position; each callback stores one setting
  * (MainScreenLambda builds them), the two strings are the stored Gemini and OpenRouter keys.
  */
-public final class ie1 implements hx0 {
-    public final bi mainViewModel;
+public final class SettingsDestination implements hx0 {
+    public final MainViewModel mainViewModel;
     public final bx0 onThemeChange;
     public final bx0 onLanguageChange;
     public final bx0 onRemindersChange;
@@ -50,7 +50,7 @@ public final class ie1 implements hx0 {
     /** The iCal check: the address and a callback that takes the result line. */
     public final fx0 onIcalCheck;
 
-    public ie1(bi mainViewModel, bx0 onThemeChange, bx0 onLanguageChange, bx0 onRemindersChange, bx0 onLiquidChange, hx0 onPomodoroChange,
+    public SettingsDestination(MainViewModel mainViewModel, bx0 onThemeChange, bx0 onLanguageChange, bx0 onRemindersChange, bx0 onLiquidChange, hx0 onPomodoroChange,
             bx0 onDynamicColorChange, bx0 onReminderLeadChange, bx0 onUrgencyChange, bx0 onSwimLanesChange, y52 navController, bx0 onSortChange,
             hx0 unused, bx0 onFocusWeightChange, bx0 onPurgeChange, String geminiKey, String openRouterKey, bx0 onPaletteChange,
             fx0 onColorChange, fx0 onPlanningHoursChange, qw0 onExport, qw0 onImport, bx0 onShowSnackbar, bx0 onCalendarChange,

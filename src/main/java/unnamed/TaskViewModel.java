@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The task screens' view model over the repository. */
-public final class uf1 extends ResourceCloser {
+public final class TaskViewModel extends ResourceCloser {
     public final TodoSyncEngine repository;
 
-    public uf1(TodoSyncEngine repository) {
+    public TaskViewModel(TodoSyncEngine repository) {
         this.repository = repository;
     }
 }
