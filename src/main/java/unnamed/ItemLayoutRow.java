@@ -10,40 +10,40 @@ import java.util.Set;
  */
 public class ItemLayoutRow implements gx0 {
 
-   public final Map anchorKey;
-   public final ArrayList blockMap;
-   public final int columnCount;
-   public final gx0 contentBuilder;
-   public final fx0 enabledProvider;
-   public final Set expandedKeys;
-   public final bx0 iconProvider;
-   public final long itemKeys;
-   public final Quadrant itemMap;
-   public final bx0 labelProvider;
-   public final bx0 rowId;
-   public final TimelineSnapController selectionState;
-   public final QuadrantStyle spacing;
-   public final bx0 tagProvider;
+   public final Map progressById;
+   public final ArrayList taskIds;
+   public final int soonThreshold;
+   public final gx0 onTap;
+   public final fx0 onDrag;
+   public final Set selectedIds;
+   public final bx0 onLongClick;
+   public final long now;
+   public final Quadrant quadrant;
+   public final bx0 onClick;
+   public final bx0 onDismiss;
+   public final TimelineSnapController dragController;
+   public final QuadrantStyle style;
+   public final bx0 onToggleSelect;
    public final float shiftDistance;
-   public final Map timestamp;
+   public final Map tagsById;
 
-   public ItemLayoutRow(Map anchorKey, QuadrantStyle spacing, int columnCount, long itemKeys, TimelineSnapController selectionState, Quadrant itemMap, ArrayList blockMap, float shiftDistance, bx0 labelProvider, bx0 iconProvider, gx0 contentBuilder, fx0 enabledProvider, bx0 rowId, Set expandedKeys, bx0 tagProvider, Map timestamp) {
-      this.anchorKey = anchorKey;
-      this.spacing = spacing;
-      this.columnCount = columnCount;
-      this.itemKeys = itemKeys;
-      this.selectionState = selectionState;
-      this.itemMap = itemMap;
-      this.blockMap = blockMap;
+   public ItemLayoutRow(Map progressById, QuadrantStyle style, int soonThreshold, long now, TimelineSnapController dragController, Quadrant quadrant, ArrayList taskIds, float shiftDistance, bx0 onClick, bx0 onLongClick, gx0 onTap, fx0 onDrag, bx0 onDismiss, Set selectedIds, bx0 onToggleSelect, Map tagsById) {
+      this.progressById = progressById;
+      this.style = style;
+      this.soonThreshold = soonThreshold;
+      this.now = now;
+      this.dragController = dragController;
+      this.quadrant = quadrant;
+      this.taskIds = taskIds;
       this.shiftDistance = shiftDistance;
-      this.labelProvider = labelProvider;
-      this.iconProvider = iconProvider;
-      this.contentBuilder = contentBuilder;
-      this.enabledProvider = enabledProvider;
-      this.rowId = rowId;
-      this.expandedKeys = expandedKeys;
-      this.tagProvider = tagProvider;
-      this.timestamp = timestamp;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.onTap = onTap;
+      this.onDrag = onDrag;
+      this.onDismiss = onDismiss;
+      this.selectedIds = selectedIds;
+      this.onToggleSelect = onToggleSelect;
+      this.tagsById = tagsById;
    }
 
    @Override
@@ -60,25 +60,25 @@ public class ItemLayoutRow implements gx0 {
 
       // The body runs unless the masked bits equal 18 and the composer lets it skip.
       if(composer.O(changed & 1, (changed & 0x13) != 18)) {
-         Number blockId = task.g;
-         TaskTag block;
-         // block is null both when the task has no block id and when that id has no entry in
-         // timestamp.
-         if(blockId != null) {
-            Long blockKey = blockId.longValue();
-            block = (TaskTag)this.timestamp.get(blockKey);
+         Number tagId = task.g;
+         TaskTag tag;
+         // tag is null both when the task has no tag id and when that id has no entry in
+         // tagsById.
+         if(tagId != null) {
+            Long tagKey = tagId.longValue();
+            tag = (TaskTag)this.tagsById.get(tagKey);
          } else {
-            block = null;
+            tag = null;
          }
 
          Long key = id;
-         SubtaskProgress progress = (SubtaskProgress)this.anchorKey.get(key);
-         long spacingValue = this.spacing.d;
-         TimelineSnapController selection = this.selectionState;
-         kg2 state = selection.state;
+         SubtaskProgress progress = (SubtaskProgress)this.progressById.get(key);
+         long accentColor = this.style.d;
+         TimelineSnapController dragController = this.dragController;
+         kg2 state = dragController.state;
          SnapResult drag = (SnapResult)state.getValue();
-         Quadrant quadrant = this.itemMap;
-         ArrayList order = this.blockMap;
+         Quadrant quadrant = this.quadrant;
+         ArrayList order = this.taskIds;
          // Number of slots this item moves while another item is dragged.
          int shift;
          if(drag == null) {
@@ -88,7 +88,7 @@ public class ItemLayoutRow implements gx0 {
             long draggedId = drag.a;
             // Example: order A, B, C, D with B dragged to target D in this quadrant gives A 0, C
             // -1, D 0. An id absent from order has index -1 and stays at 0.
-            if(id != draggedId && target != null && selection.sameSelection(quadrant, order)) {
+            if(id != draggedId && target != null && dragController.sameSelection(quadrant, order)) {
                int index = order.indexOf(id);
                Quadrant source = drag.b;
                int notFound = -1;
@@ -115,71 +115,71 @@ public class ItemLayoutRow implements gx0 {
          float offset = shift * this.shiftDistance;
          SnapResult current = (SnapResult)state.getValue();
          // state is read again here, so dragged reflects the current value rather than drag.
-         boolean dragged = current != null && current.a == id && selection.sameSelection(quadrant, order);
-         bx0 labelProvider = this.labelProvider;
-         boolean labelChanged = composer.f(labelProvider);
+         boolean dragged = current != null && current.a == id && dragController.sameSelection(quadrant, order);
+         bx0 onClick = this.onClick;
+         boolean clickChanged = composer.f(onClick);
          int taskChanged = changed & 0xe;
          // taskChanged == 4 means the task changed; each cached callback is rebuilt when its
          // provider or the task changed, or when the slot still holds x10.a.
-         boolean labelInvalid = labelChanged | taskChanged == 4;
-         Object labelValue = composer.L();
+         boolean clickInvalid = clickChanged | taskChanged == 4;
+         Object clickValue = composer.L();
          l14 empty = x10.a;
-         if(labelInvalid || labelValue == empty) {
-            labelValue = new hu0(labelProvider, task, (byte)3);
-            composer.i0(labelValue);
+         if(clickInvalid || clickValue == empty) {
+            clickValue = new TaskCallback(onClick, task, (byte)3);
+            composer.i0(clickValue);
          }
 
-         qw0 onLabel = (qw0)labelValue;
-         bx0 iconProvider = this.iconProvider;
-         boolean iconInvalid = composer.f(iconProvider) | taskChanged == 4;
-         Object iconValue = composer.L();
-         if(iconInvalid || iconValue == empty) {
-            iconValue = new hu0(iconProvider, task, (byte)4);
-            composer.i0(iconValue);
+         qw0 onClickTask = (qw0)clickValue;
+         bx0 onLongClick = this.onLongClick;
+         boolean longClickInvalid = composer.f(onLongClick) | taskChanged == 4;
+         Object longClickValue = composer.L();
+         if(longClickInvalid || longClickValue == empty) {
+            longClickValue = new TaskCallback(onLongClick, task, (byte)4);
+            composer.i0(longClickValue);
          }
 
-         qw0 onIcon = (qw0)iconValue;
-         gx0 contentBuilder = this.contentBuilder;
-         boolean contentInvalid = composer.f(contentBuilder) | taskChanged == 4;
-         Object contentValue = composer.L();
-         if(contentInvalid || contentValue == empty) {
-            contentValue = new k7(contentBuilder, task, (byte)24);
-            composer.i0(contentValue);
+         qw0 onLongClickTask = (qw0)longClickValue;
+         gx0 onTap = this.onTap;
+         boolean tapInvalid = composer.f(onTap) | taskChanged == 4;
+         Object tapValue = composer.L();
+         if(tapInvalid || tapValue == empty) {
+            tapValue = new TaskValuesCallback(onTap, task, (byte)24);
+            composer.i0(tapValue);
          }
 
-         fx0 content = (fx0)contentValue;
-         fx0 enabledProvider = this.enabledProvider;
-         boolean enabledInvalid = taskChanged == 4 | composer.f(enabledProvider);
-         Object enabledValue = composer.L();
-         if(enabledInvalid || enabledValue == empty) {
-            enabledValue = new h(enabledProvider, task, (byte)27);
-            composer.i0(enabledValue);
+         fx0 onTapTask = (fx0)tapValue;
+         fx0 onDrag = this.onDrag;
+         boolean dragInvalid = taskChanged == 4 | composer.f(onDrag);
+         Object dragValue = composer.L();
+         if(dragInvalid || dragValue == empty) {
+            dragValue = new TaskCardCallbacks(onDrag, task, (byte)27);
+            composer.i0(dragValue);
          }
 
-         bx0 enabled = (bx0)enabledValue;
-         bx0 rowId = this.rowId;
-         boolean rowInvalid = composer.f(rowId) | taskChanged == 4;
-         Object rowValue = composer.L();
-         if(rowInvalid || rowValue == empty) {
-            rowValue = new hu0(rowId, task, (byte)5);
-            composer.i0(rowValue);
+         bx0 onDragTask = (bx0)dragValue;
+         bx0 onDismiss = this.onDismiss;
+         boolean dismissInvalid = composer.f(onDismiss) | taskChanged == 4;
+         Object dismissValue = composer.L();
+         if(dismissInvalid || dismissValue == empty) {
+            dismissValue = new TaskCallback(onDismiss, task, (byte)5);
+            composer.i0(dismissValue);
          }
 
-         qw0 onRow = (qw0)rowValue;
-         Set expandedKeys = this.expandedKeys;
-         // hasExpanded is true when any card is expanded, not just this one.
-         boolean hasExpanded = !expandedKeys.isEmpty();
-         boolean expanded = expandedKeys.contains(id);
-         bx0 tagProvider = this.tagProvider;
-         boolean tagInvalid = composer.f(tagProvider) | taskChanged == 4;
-         Object tagValue = composer.L();
-         if(tagInvalid || tagValue == empty) {
-            tagValue = new hu0(tagProvider, task, (byte)6);
-            composer.i0(tagValue);
+         qw0 onDismissTask = (qw0)dismissValue;
+         Set selectedIds = this.selectedIds;
+         // selectionMode is true when any card is selected, not just this one.
+         boolean selectionMode = !selectedIds.isEmpty();
+         boolean selected = selectedIds.contains(id);
+         bx0 onToggleSelect = this.onToggleSelect;
+         boolean toggleSelectInvalid = composer.f(onToggleSelect) | taskChanged == 4;
+         Object toggleSelectValue = composer.L();
+         if(toggleSelectInvalid || toggleSelectValue == empty) {
+            toggleSelectValue = new TaskCallback(onToggleSelect, task, (byte)6);
+            composer.i0(toggleSelectValue);
          }
 
-         qw0 onTag = (qw0)tagValue;
-         PriorityMatrixContent.DraggableTaskCard(task, block, progress, spacingValue, this.columnCount, this.itemKeys, selection, offset, dragged, onLabel, onIcon, content, enabled, onRow, hasExpanded, expanded, onTag, composer, taskChanged);
+         qw0 onToggleSelectTask = (qw0)toggleSelectValue;
+         PriorityMatrixContent.DraggableTaskCard(task, tag, progress, accentColor, this.soonThreshold, this.now, dragController, offset, dragged, onClickTask, onLongClickTask, onTapTask, onDragTask, onDismissTask, selectionMode, selected, onToggleSelectTask, composer, taskChanged);
       } else {
          composer.R();
       }

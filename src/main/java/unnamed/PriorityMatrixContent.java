@@ -35,7 +35,7 @@ public abstract class PriorityMatrixContent {
         // Spacing between tasks in both list layouts of QuadrantCard. It is also converted with
         // density.y and added to the drop offset to get itemSpacing.
         quadrantGap = 6.0F;
-        et1 defaultColors = new et1((byte) 6);
+        NoPlannedBlocksDefault defaultColors = new NoPlannedBlocksDefault((byte) 6);
         // Default value for tagColorsLocal. TaskRow reads it as a Map and looks up per-task
         // colours by the boxed task id.
         tagColorsLocal = new lk0(defaultColors, (byte) 0);
@@ -85,13 +85,13 @@ public abstract class PriorityMatrixContent {
             // onClick's slot is moved into sb2.e's first slot, for example 32 >> 3 = 4, so its
             // changed state is passed through.
             sb2.e(onClick, modifier.d(i83.a), false, ox2.a(20.0F), bx1.r(((xw1) composer.j(themeLocal)).a.c, composer), bx1.s(62),
-                    k24.L(153153673, new yx1(phase, contentColor, label), composer), composer, dirty >> 3 & 0xe | 0x6000000);
+                    k24.L(153153673, new PomodoroPhaseChipContent(phase, contentColor, label), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         } else {
             composer.R();
         }
         vs2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z1((byte) 10, changed, phase, onClick, modifier, false);
+            scope.d = new PhaseChipAndLiftedCopy((byte) 10, changed, phase, onClick, modifier, false);
         }
     }
 
@@ -114,8 +114,8 @@ public abstract class PriorityMatrixContent {
                 boolean invalid = composer.f(density) | composer.h(dragController);
                 Object effect = composer.L();
                 if (invalid || effect == empty) {
-                    // Rebuilt when density or the controller changes, since rf1 captures both.
-                    effect = new rf1(density, dragController, null, (byte) 5);
+                    // Rebuilt when density or the controller changes, since DragAutoScrollEffect captures both.
+                    effect = new DragAutoScrollEffect(density, dragController, null, (byte) 5);
                     composer.i0(effect);
                 }
                 bx1.k((fx0) effect, composer, unit);
@@ -128,7 +128,7 @@ public abstract class PriorityMatrixContent {
                 boolean invalid = composer.h(dragController);
                 Object effect = composer.L();
                 if (invalid || effect == empty) {
-                    effect = new rw(dragController, null, (byte) 13);
+                    effect = new DragOverlapEffect(dragController, null, (byte) 13);
                     composer.i0(effect);
                 }
                 bx1.k((fx0) effect, composer, unit);
@@ -184,18 +184,18 @@ public abstract class PriorityMatrixContent {
             Object offsetBlock = composer.L();
             l14 empty = x10.a;
             if (controllerChanged || offsetBlock == empty) {
-                offsetBlock = new ux1(dragController, (byte) 2);
+                offsetBlock = new DraggedCopyOffset(dragController, (byte) 2);
                 composer.i0(offsetBlock);
             }
             d12 offsetModifier = bs2.M(widthModifier, (bx0) offsetBlock);
             boolean scaleChanged = composer.f(scale) | composer.f(shape);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new h(shape, scale, (byte) 26);
+                scaleBlock = new TaskCardCallbacks(shape, scale, (byte) 26);
                 composer.i0(scaleBlock);
             }
             mg3.a(ax2.A(offsetModifier, (bx0) scaleBlock), shape, containerColor, 0L, 0.0F, 0.0F,
-                    k24.L(-1155307197, new z1(style, task, tag, (byte) 9), composer), composer, 12582912, 120);
+                    k24.L(-1155307197, new PhaseChipAndLiftedCopy(style, task, tag, (byte) 9), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
@@ -367,7 +367,7 @@ public abstract class PriorityMatrixContent {
             mx2 fieldShape = rp0.a;
             cl3 fieldColors = rp0.a(composer);
             o11.h(query, onQueryChange, fillMaxWidth, false, null, null, sb2.v, sb2.w,
-                    k24.L(1352098133, new dy1(hasFilter, query, onQueryChange, showSaveDialog, (byte) 0), composer),
+                    k24.L(1352098133, new SearchFieldTrailingButtons(hasFilter, query, onQueryChange, showSaveDialog, (byte) 0), composer),
                     null, null, null, true, 0, 0, fieldShape, fieldColors, composer, dirty & 0xe | 0x36c001b0, 12582912, 1965176);
             // Saved filter groups are shown only when the list is non-empty. The else branch still
             // opens a group so the p(false) below always closes one.
@@ -398,7 +398,7 @@ public abstract class PriorityMatrixContent {
                     boolean groupChanged = composer.f(group);
                     Object onClick = composer.L();
                     if (groupChanged || onClick == empty) {
-                        onClick = new x1(onApplyFilter, group, (byte) 19);
+                        onClick = new ApplySavedFilter(onApplyFilter, group, (byte) 19);
                         composer.i0(onClick);
                     }
                     tv.b(selected, (qw0) onClick, group.b, null, sb2.z, false, null, composer, 24576, 104);
@@ -433,7 +433,7 @@ public abstract class PriorityMatrixContent {
                 boolean allSelected = selectedTagId == null;
                 Object onAllClick = composer.L();
                 if (onAllClick == empty) {
-                    onAllClick = new fa0(onTagSelected, (byte) 4);
+                    onAllClick = new AllLabelsChipClick(onTagSelected, (byte) 4);
                     composer.i0(onAllClick);
                 }
                 tv.b(allSelected, (qw0) onAllClick, yv0.O(R.string.filter_all, composer), null, null, false, null, composer, 0, 120);
@@ -448,7 +448,7 @@ public abstract class PriorityMatrixContent {
                     boolean tagChanged = (dirty & 0x1c00) == 2048 | composer.f(tag);
                     Object onTagClick = composer.L();
                     if (tagChanged || onTagClick == empty) {
-                        onTagClick = new gl(onTagSelected, selectedTagId, tag, (byte) 11);
+                        onTagClick = new LabelChipAndQuadrantIds(onTagSelected, selectedTagId, tag, (byte) 11);
                         composer.i0(onTagClick);
                     }
                     FilterChip(tag, selected, (qw0) onTagClick, composer, 0);
@@ -478,13 +478,13 @@ public abstract class PriorityMatrixContent {
                 String cancelLabel = yv0.O(R.string.action_cancel, composer);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new xd(showSaveDialog, (byte) 25);
+                    onDismiss = new StateWriteLambda(showSaveDialog, (byte) 25);
                     composer.i0(onDismiss);
                 }
-                k24.a((qw0) onDismiss, k24.L(-348330127, new sm(onSaveFilter, filterName, showSaveDialog, saveLabel, (byte) 6), composer), null,
-                        k24.L(1055539059, new cj((byte) 3, showSaveDialog, cancelLabel), composer),
-                        k24.L(-1835559051, new zi(title, (byte) 13), composer),
-                        k24.L(-1133624458, new cj((byte) 4, filterName, nameLabel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                k24.a((qw0) onDismiss, k24.L(-348330127, new SaveFilterConfirmButton(onSaveFilter, filterName, showSaveDialog, saveLabel, (byte) 6), composer), null,
+                        k24.L(1055539059, new SaveFilterDialogParts((byte) 3, showSaveDialog, cancelLabel), composer),
+                        k24.L(-1835559051, new DialogTitle(title, (byte) 13), composer),
+                        k24.L(-1133624458, new SaveFilterDialogParts((byte) 4, filterName, nameLabel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.Y(-837598690);
@@ -509,7 +509,7 @@ public abstract class PriorityMatrixContent {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long tagColor = bx1.N(tag.c);
             String name = tag.b;
-            j00 leadingIcon = k24.L(1635555007, new iy1(tag, selected, tagColor), composer);
+            j00 leadingIcon = k24.L(1635555007, new LabelChipDot(tag, selected, tagColor), composer);
             yx selectedColor = new yx(tagColor);
             // After the shift, selected's bits land in slot 0 (0xe) and onClick's in slot 1
             // (0x70), matching tv.b's first two parameters. For example 256 >> 3 = 32.
@@ -611,7 +611,7 @@ public abstract class PriorityMatrixContent {
             boolean goalChanged = composer.h(dragController) | (dirty2 & 0x70) == 32;
             Object goalEffect = composer.L();
             if (goalChanged || goalEffect == empty) {
-                goalEffect = new ny1(dragController, dailyGoal, (byte) 0);
+                goalEffect = new ManualSortSnapRule(dragController, dailyGoal, (byte) 0);
                 composer.i0(goalEffect);
             }
             bx1.m((qw0) goalEffect, composer);
@@ -657,13 +657,13 @@ public abstract class PriorityMatrixContent {
             boolean selectionMode = !((Set) selectedIds.getValue()).isEmpty();
             Object onBack = composer.L();
             if (onBack == empty) {
-                onBack = new py1(selectedIds, (byte) 0);
+                onBack = new ClearSelectionOnBack(selectedIds, (byte) 0);
                 composer.i0(onBack);
             }
             yq2.a(48, 0, (qw0) onBack, composer, selectionMode);
             Object toggleState = composer.L();
             if (toggleState == empty) {
-                toggleState = new yd(selectedIds, (byte) 14);
+                toggleState = new TaskSelectionToggle(selectedIds, (byte) 14);
                 composer.i0(toggleState);
             }
             bx0 toggleSelection = (bx0) toggleState;
@@ -746,16 +746,16 @@ public abstract class PriorityMatrixContent {
                 composer.Y(-1543408132);
                 Object dismissState = composer.L();
                 if (dismissState == empty) {
-                    dismissState = new xd(selectedQuadrant, (byte) 24);
+                    dismissState = new StateWriteLambda(selectedQuadrant, (byte) 24);
                     composer.i0(dismissState);
                 }
                 qw0 onDismiss = (qw0) dismissState;
                 // 8388608 in bits 22-24 means onTaskDragStart changed. That callback is captured
-                // by ey1 together with selectedQuadrant.
+                // by QuickAddDialogAction together with selectedQuadrant.
                 boolean firstChanged = (dirty & 0x1c00000) == 8388608;
                 Object firstState = composer.L();
                 if (firstChanged || firstState == empty) {
-                    firstState = new ey1(onTaskDragStart, selectedQuadrant, (byte) 0);
+                    firstState = new QuickAddDialogAction(onTaskDragStart, selectedQuadrant, (byte) 0);
                     composer.i0(firstState);
                 }
                 fx0 firstAction = (fx0) firstState;
@@ -763,7 +763,7 @@ public abstract class PriorityMatrixContent {
                 boolean secondChanged = (dirty & 0xe000000) == 67108864;
                 Object secondState = composer.L();
                 if (secondChanged || secondState == empty) {
-                    secondState = new ey1(onTaskDragEnd, selectedQuadrant, (byte) 1);
+                    secondState = new QuickAddDialogAction(onTaskDragEnd, selectedQuadrant, (byte) 1);
                     composer.i0(secondState);
                 }
                 yv0.g(dialogQuadrant, onDismiss, firstAction, (fx0) secondState, composer, 48);
@@ -880,7 +880,7 @@ public abstract class PriorityMatrixContent {
             Object registerEffect = composer.L();
             l14 empty = x10.a;
             if (idsChanged || registerEffect == empty) {
-                registerEffect = new gl(dragController, quadrant, taskIds, (byte) 12);
+                registerEffect = new LabelChipAndQuadrantIds(dragController, quadrant, taskIds, (byte) 12);
                 composer.i0(registerEffect);
             }
             bx1.m((qw0) registerEffect, composer);
@@ -898,7 +898,7 @@ public abstract class PriorityMatrixContent {
             boolean boundsChanged = composer.h(dragController) | quadrantBits == 4;
             Object boundsCallback = composer.L();
             if (boundsChanged || boundsCallback == empty) {
-                boundsCallback = new jy1(dragController, quadrant, (byte) 0);
+                boundsCallback = new DragBoundsRecorder(dragController, quadrant, (byte) 0);
                 composer.i0(boundsCallback);
             }
             d12 cardModifier = t9.O(t9.s(ax2.H(modifier, (bx0) boundsCallback), ((yx) background.getValue()).a, ox2.a(20.0F)), 10.0F);
@@ -958,7 +958,7 @@ public abstract class PriorityMatrixContent {
             sv0 countWeight = sv0.i;
             nn3.b(count, null, ((xw1) composer.j(themeLocal)).a.s, 0L, countWeight, 0L, null, null, 0L, 0, false, 1, 0, countStyle,
                     composer, 1572864, 24576, 114618);
-            t9.h(onEmptyClick, i83.j(base, 28.0F), false, null, null, k24.L(-1449941503, new ox1(style, (byte) 4), composer), composer,
+            t9.h(onEmptyClick, i83.j(base, 28.0F), false, null, null, k24.L(-1449941503, new AddButtonIcon(style, (byte) 4), composer), composer,
                     dirty >> 24 & 0xe | 0x180030, 60);
             composer.p(true);
             u01.g(composer, i83.c(base, 6.0F));
@@ -980,7 +980,7 @@ public abstract class PriorityMatrixContent {
                 boolean scrollChanged = composer.h(dragController) | quadrantBits == 4;
                 Object scrollEffect = composer.L();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new jy1(dragController, quadrant, (byte) 1);
+                    scrollEffect = new DragBoundsRecorder(dragController, quadrant, (byte) 1);
                     composer.i0(scrollEffect);
                 }
                 bx1.g(quadrant, (bx0) scrollEffect, composer);
@@ -988,7 +988,7 @@ public abstract class PriorityMatrixContent {
                 boolean listChanged = quadrantBits == 4 | composer.h(dragController) | composer.f(listState);
                 Object listBounds = composer.L();
                 if (listChanged || listBounds == empty) {
-                    listBounds = new y1(dragController, quadrant, listState, (byte) 15);
+                    listBounds = new LazyListDragEffects(dragController, quadrant, listState, (byte) 15);
                     composer.i0(listBounds);
                 }
                 d12 listModifier = ax2.H(base, (bx0) listBounds);
@@ -997,7 +997,7 @@ public abstract class PriorityMatrixContent {
                 boolean contentChanged = composer.h(dragController) | composer.h(tasks) | composer.c(extraSpace);
                 Object listContent = composer.L();
                 if (contentChanged || listContent == empty) {
-                    listContent = new ab3(dragController, tasks, extraSpace, taskItem);
+                    listContent = new QuadrantTaskList(dragController, tasks, extraSpace, taskItem);
                     composer.i0(listContent);
                 }
                 kv0.a(listModifier, listState, null, spacing, null, null, false, null, (bx0) listContent, composer, 24576, 492);
@@ -1089,7 +1089,7 @@ public abstract class PriorityMatrixContent {
                 sheetColors = cachedColors;
             }
             sr0.a(null, sheetColors, null, null,
-                    k24.L(-759811069, new hy1(onClearSelection, onSelectTag, firstFlag, onDismiss, secondFlag, onSave, tags), composer),
+                    k24.L(-759811069, new LabelSheetContent(onClearSelection, onSelectTag, firstFlag, onDismiss, secondFlag, onSave, tags), composer),
                     composer, 6);
         } else {
             composer.R();
@@ -1107,8 +1107,8 @@ public abstract class PriorityMatrixContent {
         composer.a0(538349370);
         int dirty = (composer.d(minutes) ? 4 : 2) | changed | (composer.h(onToggleMode) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ai.f(k24.L(721378814, new ex1(minutes, (byte) 1), composer), null, k24.L(-1644656256, new ej(onPomodoroStart, (byte) 6), composer),
-                    k24.L(198893801, new cy1(onToggleMode, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
+            ai.f(k24.L(721378814, new SelectionBarTitle(minutes, (byte) 1), composer), null, k24.L(-1644656256, new SelectionCloseButton(onPomodoroStart, (byte) 6), composer),
+                    k24.L(198893801, new SelectAllAction(onToggleMode, (byte) 0), composer), 0.0F, null, null, null, composer, 3462, 498);
         } else {
             composer.R();
         }
@@ -1120,7 +1120,7 @@ public abstract class PriorityMatrixContent {
 
     /**
      * Button that opens a dropdown of ranges. The menu flag starts false and is toggled by the two
-     * remembered xd callbacks.
+     * remembered StateWriteLambda callbacks.
      */
     public static final void DateRangeBar(int range, bx0 onApply, yx0 composer, int changed) {
         composer.a0(257352886);
@@ -1152,18 +1152,18 @@ public abstract class PriorityMatrixContent {
             b01.b0(q10.d, composer, materialized);
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                onOpen = new xd(menuExpanded, (byte) 26);
+                onOpen = new StateWriteLambda(menuExpanded, (byte) 26);
                 composer.i0(onOpen);
             }
             t9.h((qw0) onOpen, null, false, null, null, sb2.n, composer, 1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onClose = composer.L();
             if (onClose == empty) {
-                onClose = new xd(menuExpanded, (byte) 27);
+                onClose = new StateWriteLambda(menuExpanded, (byte) 27);
                 composer.i0(onClose);
             }
             vb.a(expanded, (qw0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    k24.L(293737249, new fy1(range, onApply, menuExpanded), composer), composer, 48, 2044);
+                    k24.L(293737249, new SortMenuItems(range, onApply, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
         } else {
             composer.R();
@@ -1327,13 +1327,13 @@ public abstract class PriorityMatrixContent {
             // gets holders from tx0.H rather than onLongClick, onDismiss and the repeat flag
             // directly.
             if (swipeHolder == empty) {
-                swipeHolder = new ah3(new ci1((byte) 16));
+                swipeHolder = new ah3(new SwipeConfirmValueChange((byte) 16));
                 composer.i0(swipeHolder);
             }
             ah3 swipeState = (ah3) swipeHolder;
             Object swipeHandler = composer.L();
             if (swipeHandler == empty) {
-                swipeHandler = new mo(haptics, coroutineScope, latestLongClick, isRepeating, swipeState, latestDismiss, (byte) 2);
+                swipeHandler = new SwipeDismissHandler(haptics, coroutineScope, latestLongClick, isRepeating, swipeState, latestDismiss, (byte) 2);
                 composer.i0(swipeHandler);
             }
             bx0 onSwipe = (bx0) swipeHandler;
@@ -1342,7 +1342,7 @@ public abstract class PriorityMatrixContent {
             boolean boundsChanged = (dirty & 0xe) == 4 | composer.h(dragController);
             Object boundsHolder = composer.L();
             if (boundsChanged || boundsHolder == empty) {
-                boundsHolder = new h(dragController, task, (byte) 24);
+                boundsHolder = new TaskCardCallbacks(dragController, task, (byte) 24);
                 composer.i0(boundsHolder);
             }
             bx0 boundsCallback = (bx0) boundsHolder;
@@ -1352,14 +1352,14 @@ public abstract class PriorityMatrixContent {
             boolean layerChanged = composer.f(shift) | (dirty & 0xe000000) == 67108864;
             Object layerBlock = composer.L();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new hx1(dragging, shift, (byte) 0);
+                layerBlock = new DraggedCardLayer(dragging, shift, (byte) 0);
                 composer.i0(layerBlock);
             }
             d12 cardModifier = ax2.n(ax2.A(baseModifier, (bx0) layerBlock), ox2.a(12.0F));
             // !selectionMode turns swiping off while tasks are being selected.
-            o11.f(swipeState, k24.L(-378792939, new yd1(swipeState, accentColor), composer), cardModifier, false, false, !selectionMode,
+            o11.f(swipeState, k24.L(-378792939, new SwipeBackgroundContent(swipeState, accentColor), composer), cardModifier, false, false, !selectionMode,
                     onSwipe,
-                    k24.L(-1577312229, new ix1(task, tag, subtasks, accentColor, soonThreshold, now, dragController, selectionMode,
+                    k24.L(-1577312229, new SwipeBoxContent(task, tag, subtasks, accentColor, soonThreshold, now, dragController, selectionMode,
                             onToggleTodaySelect, onClick, onLongClick, onTap, onDrag, onDismiss, selected), composer),
                     composer, 14155832);
         } else {
@@ -1429,7 +1429,7 @@ public abstract class PriorityMatrixContent {
             c42 pendingJob = (c42) jobState;
             Object cancelHolder = composer.L();
             if (cancelHolder == empty) {
-                cancelHolder = new xd(pendingJob, (byte) 20);
+                cancelHolder = new StateWriteLambda(pendingJob, (byte) 20);
                 composer.i0(cancelHolder);
             }
             qw0 cancelPending = (qw0) cancelHolder;
@@ -1438,7 +1438,7 @@ public abstract class PriorityMatrixContent {
             boolean effectChanged = composer.h(controller) | taskBits == 4;
             Object disposeEffect = composer.L();
             if (effectChanged || disposeEffect == empty) {
-                disposeEffect = new y1(controller, task, cancelPending, (byte) 13);
+                disposeEffect = new LazyListDragEffects(controller, task, cancelPending, (byte) 13);
                 composer.i0(disposeEffect);
             }
             // Keyed by the task id, so a row reused for another task runs the effect again. It is
@@ -1467,7 +1467,7 @@ public abstract class PriorityMatrixContent {
             hq0 fillMaxWidth = i83.a;
             Object placementHolder = composer.L();
             if (placementHolder == empty) {
-                placementHolder = new kx1(rowPosition, rowHeight, (byte) 0);
+                placementHolder = new RowPositionRecorder(rowPosition, rowHeight, (byte) 0);
                 composer.i0(placementHolder);
             }
             d12 clickableModifier = ax2.m(t9.s(ax2.n(ax2.H(fillMaxWidth, (bx0) placementHolder), ox2.a(12.0F)),
@@ -1480,7 +1480,7 @@ public abstract class PriorityMatrixContent {
                     | composer.f(latestDrag);
             Object gestureHandler = composer.L();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new sy1(haptics, onToggleTodaySelect, controller, latestSelectionMode, latestTask, rowPosition, rowHeight,
+                gestureHandler = new TaskLongPressHandler(haptics, onToggleTodaySelect, controller, latestSelectionMode, latestTask, rowPosition, rowHeight,
                         latestConfiguration, pendingJob, cancelPending, task, latestTap, latestDrag);
                 composer.i0(gestureHandler);
             }
@@ -1571,18 +1571,18 @@ public abstract class PriorityMatrixContent {
                 b01.b0(setModifier, composer, boxMaterialized);
                 Object onOpenMenu = composer.L();
                 if (onOpenMenu == empty) {
-                    onOpenMenu = new xd(menuExpanded, (byte) 21);
+                    onOpenMenu = new StateWriteLambda(menuExpanded, (byte) 21);
                     composer.i0(onOpenMenu);
                 }
                 t9.h((qw0) onOpenMenu, i83.j(base, 28.0F), false, null, null, sb2.A, composer, 1572918, 60);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object onCloseMenu = composer.L();
                 if (onCloseMenu == empty) {
-                    onCloseMenu = new xd(menuExpanded, (byte) 22);
+                    onCloseMenu = new StateWriteLambda(menuExpanded, (byte) 22);
                     composer.i0(onCloseMenu);
                 }
                 vb.a(expanded, (qw0) onCloseMenu, i83.o(base, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                        k24.L(-1090539317, new mx1(haptics, onToggleTodaySelect, onLongClick, onDismiss, task, onTap, menuExpanded,
+                        k24.L(-1090539317, new TaskRowMenuItems(haptics, onToggleTodaySelect, onLongClick, onDismiss, task, onTap, menuExpanded,
                                 accentColor), composer),
                         composer, 432, 2040);
                 composer.p(true);

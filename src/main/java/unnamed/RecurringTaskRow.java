@@ -3,29 +3,25 @@ package unnamed;
 import com.rallarex.app.R;
 
 /**
- * Trailing part of a task row: optional time block, recurring icon, progress count, planned
- * reminder and due date, each shown only when its data is present.
+ * Trailing part of a task row: optional label, recurring icon, progress count, planned
+ * time block and due date, each shown only when its data is present.
  */
 public class RecurringTaskRow implements gx0 {
 
-   public final TaskTag recurrence;
-   public final SubtaskProgress plannedItem;
-   public final Task schedule;
-   public final TimeBlock reminder;
-   public final DueStatus timestamp;
-   public final long statusColor;
+   public final TaskTag tag;
+   public final SubtaskProgress progress;
+   public final Task task;
+   public final TimeBlock planned;
+   public final DueStatus dueStatus;
+   public final long accentColor;
 
-   /**
-    * The first argument is stored in recurrence and the third in plannedItem; argument names do
-    * not match the fields they fill.
-    */
-   public RecurringTaskRow(TaskTag plannedItem, Task task, SubtaskProgress recurrencePattern, TimeBlock scheduledRecurrence, DueStatus lastUpdatedAt, long status) {
-      this.recurrence = plannedItem;
-      this.schedule = task;
-      this.plannedItem = recurrencePattern;
-      this.reminder = scheduledRecurrence;
-      this.timestamp = lastUpdatedAt;
-      this.statusColor = status;
+   public RecurringTaskRow(TaskTag tag, Task task, SubtaskProgress progress, TimeBlock planned, DueStatus dueStatus, long accentColor) {
+      this.tag = tag;
+      this.task = task;
+      this.progress = progress;
+      this.planned = planned;
+      this.dueStatus = dueStatus;
+      this.accentColor = accentColor;
    }
 
    @Override
@@ -39,8 +35,8 @@ public class RecurringTaskRow implements gx0 {
       // else branch handles the skip.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          a12 modifier = a12.a;
-         TaskTag recurrence = this.recurrence;
-         if (recurrence != null) {
+         TaskTag tag = this.tag;
+         if (tag != null) {
             // Each optional part opens its own keyed group, and its absent case opens the shared
             // key -1477232976; the following p(false) closes whichever group was opened.
             composer.Y(-1415013558);
@@ -63,9 +59,9 @@ public class RecurringTaskRow implements gx0 {
             b01.b0(q10.g, composer, boxedKeyHash);
             b01.Y(composer, q10.h);
             b01.b0(q10.d, composer, materialized);
-            dq.a(t9.s(i83.j(modifier, 8.0F), bx1.N(recurrence.c), ox2.a), composer, 0);
+            dq.a(t9.s(i83.j(modifier, 8.0F), bx1.N(tag.c), ox2.a), composer, 0);
             u01.g(composer, i83.j(modifier, 4.0F));
-            String name = recurrence.b;
+            String name = tag.b;
             lk0 themeKey = ax1.b;
             jo3 textStyle = ((xw1) composer.j(themeKey)).b.o;
             nn3.b(name, null, ((xw1) composer.j(themeKey)).a.s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
@@ -75,9 +71,9 @@ public class RecurringTaskRow implements gx0 {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         Task schedule = this.schedule;
-         Recurrence repeat = schedule.c();
-         Long dueDate = schedule.f;
+         Task task = this.task;
+         Recurrence repeat = task.c();
+         Long dueDate = task.f;
          // The recurring icon is left out only when repeat is it2.NONE.
          if (repeat != Recurrence.NONE) {
             composer.Y(-1414286453);
@@ -89,11 +85,11 @@ public class RecurringTaskRow implements gx0 {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         SubtaskProgress plannedItem = this.plannedItem;
+         SubtaskProgress progress = this.progress;
          int total;
-         // Hidden when plannedItem is null or its total is zero or negative; with a = 3 and b = 5
+         // Hidden when progress is null or its total is zero or negative; with a = 3 and b = 5
          // the label reads "3/5".
-         if (plannedItem != null && (total = plannedItem.b) > 0) {
+         if (progress != null && (total = progress.b) > 0) {
             composer.Y(-1413853910);
             ay2 measurePolicy = zx2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -117,20 +113,20 @@ public class RecurringTaskRow implements gx0 {
             long tint = ((xw1) composer.j(themeKey)).a.s;
             z51.a(icon, null, i83.j(modifier, 14.0F), tint, composer, 432, 0);
             u01.g(composer, i83.j(modifier, 2.0F));
-            String progress = plannedItem.a + "/" + total;
+            String progressText = progress.a + "/" + total;
             jo3 textStyle = ((xw1) composer.j(themeKey)).b.o;
-            nn3.b(progress, null, ((xw1) composer.j(themeKey)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            nn3.b(progressText, null, ((xw1) composer.j(themeKey)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                   131066);
             composer.p(true);
          } else {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         TimeBlock reminder = this.reminder;
-         // color starts as the status color; it tints the reminder icon and is also the due date's
+         TimeBlock planned = this.planned;
+         // color starts as the accent color; it tints the planned icon and is also the due date's
          // default.
-         long color = this.statusColor;
-         if (reminder != null) {
+         long color = this.accentColor;
+         if (planned != null) {
             composer.Y(-1413009253);
             ay2 measurePolicy = zx2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -151,26 +147,26 @@ public class RecurringTaskRow implements gx0 {
             b01.b0(q10.d, composer, materialized);
             z51.a(b01.G(), yv0.O(R.string.cd_planned, composer), i83.j(modifier, 14.0F), color, composer, 384, 0);
             u01.g(composer, i83.j(modifier, 2.0F));
-            String planned = pp.u(reminder.c, reminder.b(), composer);
+            String plannedText = pp.u(planned.c, planned.b(), composer);
             lk0 themeKey = ax1.b;
             jo3 textStyle = ((xw1) composer.j(themeKey)).b.o;
-            nn3.b(planned, null, ((xw1) composer.j(themeKey)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576,
+            nn3.b(plannedText, null, ((xw1) composer.j(themeKey)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576,
                   114682);
             composer.p(true);
          } else {
             composer.Y(-1477232976);
          }
          composer.p(false);
-         // timestamp is dereferenced in this branch, so it must be non-null whenever the task has
+         // dueStatus is dereferenced in this branch, so it must be non-null whenever the task has
          // a due date.
          if (dueDate != null) {
             composer.Y(-1412127737);
             String due = pp.v(dueDate, composer);
             lk0 themeKey = ax1.b;
             jo3 textStyle = ((xw1) composer.j(themeKey)).b.o;
-            // Ordinal 2 keeps the status color, ordinal 3 uses the theme's a.w color, and any
+            // Ordinal 2 keeps the accent color, ordinal 3 uses the theme's a.w color, and any
             // other ordinal uses a.s.
-            int ordinal = timestamp.ordinal();
+            int ordinal = dueStatus.ordinal();
             if (ordinal != 2) {
                if (ordinal != 3) {
                   composer.Y(-1431011710);
