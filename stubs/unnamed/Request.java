@@ -1,10 +1,5 @@
-// Stand-in for okhttp3.Request (readable name); wraps OkHttp's request.
+// Stand-in for kotlinx.coroutines' AbstractSharedFlowSlot under the decompiled name Request: the base of SeekRequest.
 package unnamed;
 
 public class Request {
-    public final okhttp3.Request request;
-
-    public Request(okhttp3.Request request) {
-        this.request = request;
-    }
 }

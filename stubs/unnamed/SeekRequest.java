@@ -1,13 +1,9 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl as its slots see it (the decompiled code names its base Request, like OkHttp's): position = the replay index, limit = the minimum collector index, resolveSeek = updateCollectorIndexLocked.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl as its slots see it (the decompiled code names its base Request): position = the replay index, limit = the minimum collector index, resolveSeek = updateCollectorIndexLocked.
 package unnamed;
 
 public abstract class SeekRequest extends Request {
     public long position;
     public long limit;
-
-    public SeekRequest() {
-        super(null);
-    }
 
     public abstract Resumable[] resolveSeek(long oldIndex);
 }

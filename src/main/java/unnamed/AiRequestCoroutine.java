@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -67,20 +71,20 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
                   new JSONArray()
                       .put(new JSONObject()
                           .put("parts", new JSONArray().put(new JSONObject().put("text", (String) this.complete)))));
-          il builder = new il((byte) 5);
+          Request.Builder builder = new Request.Builder();
           GeminiProvider provider = (GeminiProvider) this.ctx;
           GeminiConfig config = provider.config;
-          builder.p(new StringBuilder(config.baseUrl).append("/models/").append(config.model).append(":generateContent").toString());
-          builder.l("x-goog-api-key", ee3.A0((String) config.apiKey.a()).toString());
-          builder.n("POST", pw1.i(requestJson.toString(), GeminiProvider.JSON_MEDIA_TYPE));
-          mw request = builder.f();
+          builder.url(new StringBuilder(config.baseUrl).append("/models/").append(config.model).append(":generateContent").toString());
+          builder.header("x-goog-api-key", ee3.A0((String) config.apiKey.a()).toString());
+          builder.method("POST", pw1.i(requestJson.toString(), GeminiProvider.JSON_MEDIA_TYPE));
+          Request request = builder.build();
           String responseText = "";
           try {
-            dv2 response = new os2(provider.client, request).c();
+            Response response = provider.client.newCall(request).execute();
             try {
-              int code = response.h;
-              fv2 responseBody = response.k;
-              String string = responseBody != null ? responseBody.h() : null;
+              int code = response.code();
+              ResponseBody responseBody = response.body();
+              String string = responseBody != null ? responseBody.string() : null;
               if (string != null) {
                 responseText = string;
               }
@@ -98,12 +102,8 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
               throw failure;
             }
             response.close();
-          } catch (Exception e) {
-            // The compiled calls declare no checked exceptions, so I/O failures are picked out here.
-            if (e instanceof IOException) {
-              throw new AiException("Gemini", e);
-            }
-            throw e;
+          } catch (IOException e) {
+            throw new AiException("Gemini", e);
           }
           try {
             JSONArray candidates = new JSONObject(responseText).optJSONArray("candidates");
@@ -135,20 +135,20 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
               .put("model", config.model)
               .put("messages",
                   new JSONArray().put(new JSONObject().put("role", "user").put("content", (String) this.ctx)));
-          il builder = new il((byte) 5);
-          builder.p(config.baseUrl.concat("/chat/completions"));
-          builder.l("Authorization", "Bearer " + ee3.A0((String) config.apiKey.a()).toString());
-          builder.l("HTTP-Referer", "https://planner.example");
-          builder.l("X-Title", "Planner");
-          builder.n("POST", pw1.i(requestJson.toString(), OpenRouterProvider.JSON_MEDIA_TYPE));
-          mw request = builder.f();
+          Request.Builder builder = new Request.Builder();
+          builder.url(config.baseUrl.concat("/chat/completions"));
+          builder.header("Authorization", "Bearer " + ee3.A0((String) config.apiKey.a()).toString());
+          builder.header("HTTP-Referer", "https://planner.example");
+          builder.header("X-Title", "Planner");
+          builder.method("POST", pw1.i(requestJson.toString(), OpenRouterProvider.JSON_MEDIA_TYPE));
+          Request request = builder.build();
           String responseText = "";
           try {
-            dv2 response = new os2(provider.client, request).c();
+            Response response = provider.client.newCall(request).execute();
             try {
-              int code = response.h;
-              fv2 responseBody = response.k;
-              String string = responseBody != null ? responseBody.h() : null;
+              int code = response.code();
+              ResponseBody responseBody = response.body();
+              String string = responseBody != null ? responseBody.string() : null;
               if (string != null) {
                 responseText = string;
               }
@@ -166,12 +166,8 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
               throw failure;
             }
             response.close();
-          } catch (Exception e) {
-            // The compiled calls declare no checked exceptions, so I/O failures are picked out here.
-            if (e instanceof IOException) {
-              throw new AiException("OpenRouter", e);
-            }
-            throw e;
+          } catch (IOException e) {
+            throw new AiException("OpenRouter", e);
           }
           try {
             JSONArray choices = new JSONObject(responseText).optJSONArray("choices");

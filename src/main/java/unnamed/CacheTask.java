@@ -27,6 +27,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Suspend lambda shared by several call sites; {@code taskId} selects which body runs.
  */
@@ -396,20 +401,20 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     ResultKt.throwOnFailure(outcome);
-                    HttpClient cl = ((CalendarEventSource) this.capturedRef).store;
-                    RequestBuilder builder = new RequestBuilder((byte) 5);
+                    OkHttpClient cl = ((CalendarEventSource) this.capturedRef).client;
+                    Request.Builder builder = new Request.Builder();
                     builder.url((String) arg);
                     Request req = builder.build();
-                    Response resp = new HttpCall(cl, req).execute();
+                    Response resp = cl.newCall(req).execute();
                     try {
-                        int code = resp.code;
+                        int code = resp.code();
                         // Any status outside 200–299 throws "HTTP <code>". A 2xx with no body
                         // yields the empty string.
                         boolean ok = (200 <= code && code < 300);
                         if (!ok) {
                             throw new IllegalStateException("HTTP " + code);
                         }
-                        ResponseBody rb = resp.body;
+                        ResponseBody rb = resp.body();
                         if (rb != null) {
                             result = rb.string();
                         }

@@ -6,8 +6,9 @@ import java.time.Duration
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
-class CalendarEventSource(val context: Context, @JvmField val store: CalendarStore) {
+class CalendarEventSource(val context: Context, @JvmField val client: OkHttpClient) {
     var cache: Triple<String, Long, List<CalendarEvent>>? = null
 
     suspend fun countEvents(calendarUrl: String): Result<Int> {

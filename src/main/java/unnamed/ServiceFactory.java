@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+
 /** Builds the app's services and settings values; {@code kind} selects which one. */
 public final class ServiceFactory implements ValueFactory {
 
@@ -38,15 +40,15 @@ public final class ServiceFactory implements ValueFactory {
             case 3:
                 initialState = KairosApp.INITIAL_STATE;
                 ProviderEntry[] array = new ProviderEntry[2];
-                ClientOptions clientOptions = new ClientOptions();
+                OkHttpClient client = new OkHttpClient();
                 AiProvider gemini = AiProvider.GEMINI;
-                // Both providers share one ClientOptions instance. The map holds GEMINI first and
+                // Both providers share one OkHttp client. The map holds GEMINI first and
                 // OPENROUTER second.
-                GeminiProvider geminiProvider = new GeminiProvider((GeminiApi) kairosApp.geminiKeyLazy.getValue(), clientOptions);
+                GeminiProvider geminiProvider = new GeminiProvider((GeminiApi) kairosApp.geminiKeyLazy.getValue(), client);
                 AiClient aiClient = new AiClient(geminiProvider);
                 array[0] = new ProviderEntry(gemini, aiClient);
                 AiProvider openRouter = AiProvider.OPENROUTER;
-                OpenRouterProvider openRouterProvider = new OpenRouterProvider((OpenRouterApi) kairosApp.openRouterKeyLazy.getValue(), clientOptions);
+                OpenRouterProvider openRouterProvider = new OpenRouterProvider((OpenRouterApi) kairosApp.openRouterKeyLazy.getValue(), client);
                 AiClient aiClient2 = new AiClient(openRouterProvider);
                 array[1] = new ProviderEntry(openRouter, aiClient2);
                 return ProviderMap.create(array);
@@ -118,7 +120,7 @@ public final class ServiceFactory implements ValueFactory {
                 return new TodoSyncEngine(kairosApp.getDatabase().taskDao(), kairosApp.getDatabase().labelDao(), kairosApp.getDatabase().subtaskDao(), kairosApp.getDatabase().savedFilterDao(), kairosApp.getDatabase().attachmentDao(), (RemoteApi) kairosApp.remoteApiLazy.getValue(), kairosApp.getDatabase().timeBlockDao());
             case 14:
                 initialState = KairosApp.INITIAL_STATE;
-                return new CalendarEventSource(kairosApp, new ClientOptions());
+                return new CalendarEventSource(kairosApp, new OkHttpClient());
             case 15:
                 initialState = KairosApp.INITIAL_STATE;
                 return new WorkerFactory(kairosApp);
