@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CalendarChangeObserver : qg3, fx0 {
     var carried: Any? = null
@@ -38,7 +39,7 @@ class CalendarChangeObserver : qg3, fx0 {
         when (variant.toInt()) {
             0 -> {
                 (s(completion as n50, receiver as v60) as CalendarChangeObserver).u(unit)
-                return w60.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> return (s(completion as n50, receiver as v60) as CalendarChangeObserver).u(unit)
             else -> return (s(completion as n50, receiver as ur0) as CalendarChangeObserver).u(unit)
@@ -73,7 +74,7 @@ class CalendarChangeObserver : qg3, fx0 {
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = w60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // Launches the job, waits 650 ms and joins it, over and over

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.glance.state.GlanceState
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.CancellationException
 
 class GlanceWidgetUpdater(
@@ -33,7 +35,7 @@ class GlanceWidgetUpdater(
             Log.e("GlanceAppWidget", "Error in user-provided deletion callback", e)
         } finally {
             // In finally, so this runs even when the callback fails or is cancelled.
-            a01.a.a(context, ml1.c, sb2.m(widgetId))
+            GlanceState.deleteStore(context, PreferencesGlanceStateDefinition, sb2.m(widgetId))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class MotionTokens {
     /**
      * The four values are the control points x1, y1, x2, y2 of a cubic Bézier curve.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rallarex.app.R;
 
@@ -1420,7 +1421,7 @@ public abstract class PriorityMatrixContent {
             c42 latestTask = tx0.H(task, composer);
             c42 latestTap = tx0.H(onTap, composer);
             c42 latestDrag = tx0.H(onDrag, composer);
-            c42 latestConfiguration = tx0.H(composer.j(xi2.a), composer);
+            c42 latestConfiguration = tx0.H(composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration()), composer);
             Object jobState = composer.L();
             if (jobState == empty) {
                 jobState = tx0.x(null);

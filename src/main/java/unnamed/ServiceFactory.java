@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.enums.EnumEntries;
+
 import okhttp3.OkHttpClient;
 
 /** Builds the app's services and settings values; {@code kind} selects which one. */
@@ -69,7 +71,7 @@ public final class ServiceFactory implements ValueFactory {
                     aiProvider2 = AiProvider.GEMINI;
                 }
                 List providerList = ProviderUtils.providersFor(aiProvider2);
-                EnumEntryList entries = AiProvider.entries;
+                EnumEntries entries = AiProvider.entries;
                 // Every other provider, in entries order, follows the list from providersFor.
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : entries) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class StateMachineContinuation extends o50 {
     public y63 stateHolder;
     public a73 pendingRef;
@@ -24,6 +26,6 @@ public final class StateMachineContinuation extends o50 {
         // marks the label so the state machine knows it is being resumed
         this.labelState |= Integer.MIN_VALUE;
         y63.j(this.owner, null, this);
-        return w60.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

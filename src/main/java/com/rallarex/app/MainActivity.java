@@ -10,10 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+
 import unnamed.DarkModeCheck;
 import unnamed.SqlUtil;
 import unnamed.EqualityUtil;
-import unnamed.ActivityBase;
 import unnamed.ContentDefaults;
 import unnamed.IntStateHolder;
 import unnamed.LongStateHolder;
@@ -35,7 +36,7 @@ import unnamed.SystemBarSetupApi30;
  * Turns launch and new intents into counter bumps the composed UI observes, sets up the system
  * bars, then installs or reuses the Compose host view.
  */
-public final class MainActivity extends ActivityBase {
+public final class MainActivity extends ComponentActivity {
     public static final int NONE = 0;
     public final IntStateHolder pomodoroCount = new IntStateHolder(0);
     public final IntStateHolder newTaskCount = new IntStateHolder(0);

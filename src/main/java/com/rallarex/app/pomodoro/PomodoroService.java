@@ -20,13 +20,11 @@ import java.util.Locale;
 import unnamed.CoroutineSupport;
 import unnamed.ForegroundHelper;
 import unnamed.DebugState;
-import unnamed.DispatcherDefaults;
 import unnamed.JobFactory;
 import unnamed.Scope;
 import unnamed.InsetsControllerBase;
 import unnamed.MainDispatcherHolder;
 import unnamed.SuspendBlock;
-import unnamed.Dispatcher;
 import unnamed.JobHandle;
 import unnamed.ThrowUtil;
 import unnamed.NotificationAction;
@@ -45,7 +43,6 @@ public final class PomodoroService extends Service {
 
     public PomodoroService() {
         JobHandle supervisor = JobFactory.newSupervisorJob();
-        Dispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         scope = Scopes.create(CoroutineSupport.plus(supervisor, MainDispatcherHolder.dispatcher.immediate));
     }
 
