@@ -7,6 +7,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -635,7 +636,7 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                     CompletingTask task = new CompletingTask(waiter, (Function2) arg, null, (byte) 29);
                     // UNDISPATCHED starts the task on the current thread, up to its first
                     // suspension point.
-                    CoroutineLaunchers.start(CoroutineDefaults.DISPATCHER, cache, CoroutineStart.UNDISPATCHED, task);
+                    CoroutineLaunchers.start(GlobalScope.INSTANCE, cache, CoroutineStart.UNDISPATCHED, task);
                     // Keeps blocking until the result is ready; an interrupted wait is retried
                     while (!waiter.isDone()) {
                         try {

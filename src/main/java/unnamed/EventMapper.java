@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single callback type whose kind selects how the input is converted before the delegate is
  * called.
@@ -104,9 +106,9 @@ public final class EventMapper implements ErrorCallback {
                 // empty input yields "#". Only a leading '#' is stripped, so an inner '#' survives
                 // the filter.
                 String body = filter.toString();
-                String stripped = StringHelpers.stripPrefix(body, "#");
+                String stripped = StringsKt.removePrefix(body, "#");
                 String prefixed = "#".concat(stripped);
-                String limited = StringHelpers.take(prefixed, 7);
+                String limited = StringsKt.take(prefixed, 7);
                 delegate.invoke(limited);
                 result = UnitValue.INSTANCE;
                 break;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+
 import com.rallarex.app.R;
 
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ public abstract class LabelScreens {
      * Palette offered for label colours; LabelEditDialog picks one at random when the edited label
      * has no colour of its own.
      */
-    public static final List labelColors = Lists.listOf(new String[]{"#E5645A", "#E07A5F", "#F28C38", "#E0A24E", "#E9C46A", "#A3B86C", "#81B29A", "#4CAF7D", "#4FA5A0", "#3BA7C9", "#5C7CFA", "#4361EE", "#7E6B9E", "#9B5DE5", "#C77DFF", "#F06292", "#D6336C", "#A1887F", "#9C9AA6", "#607D8B"});
+    public static final List labelColors = ArraysKt.asList(new String[]{"#E5645A", "#E07A5F", "#F28C38", "#E0A24E", "#E9C46A", "#A3B86C", "#81B29A", "#4CAF7D", "#4FA5A0", "#3BA7C9", "#5C7CFA", "#4361EE", "#7E6B9E", "#9B5DE5", "#C77DFF", "#F06292", "#D6336C", "#A1887F", "#9C9AA6", "#607D8B"});
 
     /**
      * Dialog for creating (timeBlock null) or editing a label. The edited fields live in
@@ -352,7 +355,7 @@ public abstract class LabelScreens {
             boolean byIdChanged = composer.changed(items);
             Object byIdValue = composer.rememberedValue();
             if (byIdChanged || byIdValue == empty) {
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(items, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(items, 10));
                 // Capacity never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);

@@ -1,10 +1,10 @@
 /*
- * Adapts a LongValueSource to LongProducer: each getAsLong call queries the source again, passing
+ * Adapts a LongValueSource to LongSupplier: each getAsLong call queries the source again, passing
  * the forceRefresh flag fixed at construction.
  */
 package unnamed;
 
-public final class LongSupplierAdapter implements LongProducer
+public final class LongSupplierAdapter implements java.util.function.LongSupplier
 {
     public final LongValueSource source;
     public final boolean forceRefresh;

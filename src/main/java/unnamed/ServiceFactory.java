@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 import okhttp3.OkHttpClient;
@@ -70,7 +71,7 @@ public final class ServiceFactory implements ValueFactory {
                 } else {
                     aiProvider2 = AiProvider.GEMINI;
                 }
-                List providerList = ProviderUtils.providersFor(aiProvider2);
+                List providerList = CollectionsKt.listOf(aiProvider2);
                 EnumEntries entries = AiProvider.entries;
                 // Every other provider, in entries order, follows the list from providersFor.
                 ArrayList arrayList = new ArrayList<>();
@@ -81,7 +82,7 @@ public final class ServiceFactory implements ValueFactory {
                 }
                 // No de-duplication is done here. A provider that appears in both lists appears
                 // twice.
-                ArrayList fallbackOrder = ListOps.concatLists(providerList, arrayList);
+                List fallbackOrder = CollectionsKt.plus(providerList, arrayList);
                 ArrayList arrayList2 = new ArrayList<>();
                 int size = fallbackOrder.size();
                 int index = 0;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Content lambda for the task list screen. It receives the padding item, the composer and change
  * flags. Every field is fixed at construction and handed on to the child content blocks it builds.
@@ -298,10 +300,10 @@ public class TaskListScreen implements ThreeArgLambda {
                 composer.startReplaceGroup(-632263259);
                 // Row one is DO beside SCHEDULE, row two is DELEGATE beside ELIMINATE. Swapping a
                 // pair moves a quadrant to the other column.
-                for (ValuePair pair : (List<ValuePair>) CollectionHelpers.listOf(new ValuePair[]{new ValuePair(Quadrant.DO, Quadrant.SCHEDULE),
-                        new ValuePair(Quadrant.DELEGATE, Quadrant.ELIMINATE)})) {
-                    Quadrant first = (Quadrant) pair.first;
-                    Quadrant second = (Quadrant) pair.second;
+                for (Pair pair : (List<Pair>) CollectionHelpers.listOf(new Pair[]{new Pair(Quadrant.DO, Quadrant.SCHEDULE),
+                        new Pair(Quadrant.DELEGATE, Quadrant.ELIMINATE)})) {
+                    Quadrant first = (Quadrant) pair.getFirst();
+                    Quadrant second = (Quadrant) pair.getSecond();
                     ModifierChain rowModifier = ModifierHelpers.wrapContent(FillModifiers.fillMaxWidth);
                     // A row with default arrangement and alignment would share
                     // SizeModifiers.Default. This row passes a spaced arrangement, so it gets a

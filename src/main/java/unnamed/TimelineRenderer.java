@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /// Conteúdo da timeline: grade de horas, ocupações, blocos com handlers de gesto, propostas e fantasma do drag.
-public final class TimelineRenderer implements TriCallback {
+public final class TimelineRenderer implements Function3<Object, Object, Object, Object> {
     public final GestureHandler gestureHandler;
     public final LinkedHashSet conflictIds;
     public final ScrollPosition scrollState;
@@ -362,7 +364,7 @@ public final class TimelineRenderer implements TriCallback {
                 // stringResource reads from the composer, so it is wrapped in its own group
                 // whether or not the title is blank.
                 composer.startReplaceGroup(1561607522);
-                String eventTitle = StringExt.isBlank(busy.title) ? StringResources.stringResource(R.string.planning_busy, composer) : busy.title;
+                String eventTitle = StringsKt.isBlank(busy.title) ? StringResources.stringResource(R.string.planning_busy, composer) : busy.title;
                 composer.endGroup(false);
                 String timeLabel = PlanningUiUtils.formatTimeRange(busy.start, busy.end, this.zone);
 
