@@ -43,36 +43,36 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 	 * Kind 4 stores modifier in first and onDismiss in second, the order in which case 4 reads
 	 * them.
 	 */
-	public ComposeLambdaWrapper2(ValueProvider onDismiss, UiModifier modifier, TaskInput showMergeTagDialog, TaskCallbacks onUpgrade, int i) {
+	public ComposeLambdaWrapper2(ValueProvider onDismiss, UiModifier modifier, TaskInput taskInput, TaskCallbacks callbacks, int i) {
 		this.kind = 4;
 		this.second = onDismiss;
 		this.first = modifier;
-		this.third = showMergeTagDialog;
-		this.fourth = onUpgrade;
+		this.third = taskInput;
+		this.fourth = callbacks;
 	}
 
 	/**
 	 * Kind 13 has no case of its own, so invoke runs the default branch, which reads second as the
 	 * state, third as the placement and fourth as the content.
 	 */
-	public ComposeLambdaWrapper2(MutableValue unavailable, StateSource previewState, PlacementSpec content, TwoArgFunction expanded) {
+	public ComposeLambdaWrapper2(MutableValue state, StateSource source, PlacementSpec placement, TwoArgFunction content) {
 		this.kind = 13;
-		this.second = unavailable;
-		this.first = previewState;
-		this.third = content;
-		this.fourth = expanded;
+		this.second = state;
+		this.first = source;
+		this.third = placement;
+		this.fourth = content;
 	}
 
 	/**
 	 * The caller supplies the kind tag, and the arguments fill first to fourth in order, so they
 	 * must match the types the chosen case casts to.
 	 */
-	public ComposeLambdaWrapper2(Object categoryId, Object examId, ContentBlock state, ContentBlock weakCallback, int i, byte kindTag) {
+	public ComposeLambdaWrapper2(Object firstValue, Object secondValue, ContentBlock thirdBlock, ContentBlock fourthBlock, int i, byte kindTag) {
 		this.kind = kindTag;
-		this.first = categoryId;
-		this.second = examId;
-		this.third = state;
-		this.fourth = weakCallback;
+		this.first = firstValue;
+		this.second = secondValue;
+		this.third = thirdBlock;
+		this.fourth = fourthBlock;
 	}
 
 	public ComposeLambdaWrapper2(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, byte kindTag) {
@@ -84,40 +84,39 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 	}
 
 	/**
-	 * Kind 7 puts the controller in first and updateSnapState in second, with hoveredKey and
-	 * currentTime in third and fourth, matching how case 7 reads the offset state, dragged task
-	 * and feedback.
+	 * Kind 7 puts the controller in first and offsetState in second, with draggedTask and
+	 * feedback in third and fourth, matching how case 7 reads them.
 	 */
-	public ComposeLambdaWrapper2(TimelineSnapController active, Task hoveredKey, FeedbackPerformer currentTime, MutableValue updateSnapState) {
+	public ComposeLambdaWrapper2(TimelineSnapController controller, Task draggedTask, FeedbackPerformer feedback, MutableValue offsetState) {
 		this.kind = 7;
-		this.first = active;
-		this.third = hoveredKey;
-		this.fourth = currentTime;
-		this.second = updateSnapState;
+		this.first = controller;
+		this.third = draggedTask;
+		this.fourth = feedback;
+		this.second = offsetState;
 	}
 
 	/**
-	 * Kind 12 puts updatePassword in first as the modifier, and the two strings and the callback
-	 * in second to fourth, which case 12 reads as title, message and action.
+	 * Kind 12 puts the modifier in first, and the title, the message and onAction in second to
+	 * fourth, as case 12 reads them.
 	 */
-	public ComposeLambdaWrapper2(String sessionTag, String uiState, ErrorCallback onHeaderShown, UiModifier updatePassword, int i) {
+	public ComposeLambdaWrapper2(String title, String message, ErrorCallback onAction, UiModifier modifier, int i) {
 		this.kind = 12;
-		this.second = sessionTag;
-		this.third = uiState;
-		this.fourth = onHeaderShown;
-		this.first = updatePassword;
+		this.second = title;
+		this.third = message;
+		this.fourth = onAction;
+		this.first = modifier;
 	}
 
 	/**
-	 * Kind 2 puts id in third and source in second, which swaps them relative to argument order,
+	 * Kind 2 puts block in third and state in second, which swaps them relative to argument order,
 	 * to match the reads in case 2.
 	 */
-	public ComposeLambdaWrapper2(ErrorCallback timeData, TimeBlock id, MutableValue source, String requestClose) {
+	public ComposeLambdaWrapper2(ErrorCallback callback, TimeBlock block, MutableValue state, String label) {
 		this.kind = 2;
-		this.first = timeData;
-		this.third = id;
-		this.second = source;
-		this.fourth = requestClose;
+		this.first = callback;
+		this.third = block;
+		this.second = state;
+		this.fourth = label;
 	}
 
 	@Override
