@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -29,7 +31,7 @@ public final class ActionTask implements ValueProducer {
     public final Object produce() {
         byte kind = this.kind;
         Object obj = this.argument;
-        List list = EmptyItemList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         ObjectLocation objectLocation = null;
         int i = 0;
         UnitValue unit = UnitValue.INSTANCE;
@@ -206,7 +208,7 @@ public final class ActionTask implements ValueProducer {
             case 17:
                 List tasks = (List) obj2;
                 MutableValueState idsState = (MutableValueState) obj;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(tasks, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                 Iterator it = tasks.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Long.valueOf(((Task) it.next()).getId()));

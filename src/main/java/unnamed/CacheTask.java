@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -475,7 +476,7 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                     PreferenceEditor editor = ((PreferenceEditor) this.capturedRef).copy();
                     ArrayList receivers = (ArrayList) arg;
                     PreferenceKey key = ReceiverKeys.receivers;
-                    ArrayList names = new ArrayList<>(IterableUtils.collectionSizeOrDefault(receivers, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                     int size = receivers.size();
                     int position = 0;
                     while (position < size) {
@@ -485,7 +486,7 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                     }
                     // The receivers key holds the set of receiver class names. Each receiver also
                     // gets its own key that maps to its provider's class name.
-                    editor.put(key, CollectionUtils.toSet(names));
+                    editor.put(key, CollectionsKt.toSet(names));
                     int receiverCount = receivers.size();
                     while (index < receiverCount) {
                         Object o = receivers.get(index);
@@ -530,7 +531,7 @@ public final class CacheTask extends SuspendLambda implements Function2 {
                             PreferenceKey key = ReceiverKeys.receivers;
                             Collection remaining;
                             if (stale.isEmpty()) {
-                                remaining = CollectionUtils.toSet(iterable);
+                                remaining = CollectionsKt.toSet(iterable);
                             } else if (stale instanceof Set) {
                                 remaining = new LinkedHashSet<>();
                                 for (Object o : iterable) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.rallarex.app.R;
@@ -333,7 +334,7 @@ public abstract class LabelScreens {
                 // Group names for the edit dialog come from items. Blank names are dropped, then
                 // duplicates are removed and the rest sorted. For example, ["Work", "", "Home",
                 // "Work"] becomes ["Home", "Work"].
-                ArrayList groupNames = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList groupNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     groupNames.add(((TaskTag) iterator.next()).group);
@@ -355,7 +356,7 @@ public abstract class LabelScreens {
             boolean byIdChanged = composer.changed(items);
             Object byIdValue = composer.rememberedValue();
             if (byIdChanged || byIdValue == empty) {
-                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(items, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Capacity never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
@@ -488,7 +489,7 @@ public abstract class LabelScreens {
             }
         }
         // Only the affected section's ids are reported, in their new order.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(groupAfterMove, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupAfterMove, 10));
         int size = groupAfterMove.size();
         int position = 0;
         while (position < size) {

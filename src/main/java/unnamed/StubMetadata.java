@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 public final class StubMetadata implements bz1
@@ -12,7 +14,7 @@ public final class StubMetadata implements bz1
 
     @Override
     public final Map getMetadata() {
-        return EmptyMapHolder.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -474,7 +476,7 @@ public abstract class TaskComposablesKt {
                 // Each checklist item takes its position in subtasks (0, 1, 2, …) as its first
                 // value, not an id stored on the SubtaskEntry. index becomes negative only after
                 // int overflow, and that case never reaches the add.
-                ArrayList items = new ArrayList<>(CollectionUtils.V(subtasks, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subtasks, 10));
                 Iterator iterator = subtasks.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -744,7 +746,7 @@ public abstract class TaskComposablesKt {
                 keptItems.add(next);
             }
         }
-        ArrayList subtaskEntries = new ArrayList<>(CollectionUtils.V(keptItems, 10));
+        ArrayList subtaskEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptItems, 10));
         int size = keptItems.size();
         int index = 0;
         while (index < size) {
@@ -774,7 +776,7 @@ public abstract class TaskComposablesKt {
                 keptAddedItems.add(next);
             }
         }
-        ArrayList addedEntries = new ArrayList<>(CollectionUtils.V(keptAddedItems, 10));
+        ArrayList addedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptAddedItems, 10));
         int addedSize = keptAddedItems.size();
         int addedIndex = 0;
         while (addedIndex < addedSize) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -238,14 +239,14 @@ public final class TimelineRenderer implements Function3<Object, Object, Object,
 
             Object nextOverlap = composer.rememberedValue();
             if (overlapKeys || nextOverlap == empty) {
-                ArrayList busySegments = new ArrayList<>(CollectionUtils.sizeOrDefault(this.busyPeriods, 10));
+                ArrayList busySegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.busyPeriods, 10));
                 for (BusyPeriod busy : (List<BusyPeriod>) this.busyPeriods) {
                     // Ends are stretched to at least start + minDuration, so a short item reserves
                     // its lane for as long as it is drawn tall. Busy periods with the same start
                     // and title build the same key and map to one lane entry.
                     busySegments.add(new Segment("busy-" + busy.start + "-" + busy.title, busy.start, Math.max(busy.end, busy.start + minDuration)));
                 }
-                ArrayList blockSegments = new ArrayList<>(CollectionUtils.sizeOrDefault(this.blocks, 10));
+                ArrayList blockSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.blocks, 10));
                 int blockTotal = this.blocks.size();
                 for (int index = 0; index < blockTotal; index++) {
                     BlockItem block = (BlockItem) this.blocks.get(index);
@@ -253,7 +254,7 @@ public final class TimelineRenderer implements Function3<Object, Object, Object,
                     blockSegments.add(new Segment(StringConcat.concat("block-", range.id), range.start, Math.max(range.end(), range.start + minDuration)));
                 }
                 ArrayList allSegments = CollectionOps.plus(busySegments, blockSegments);
-                ArrayList proposalSegments = new ArrayList<>(CollectionUtils.sizeOrDefault(this.proposals, 10));
+                ArrayList proposalSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.proposals, 10));
                 for (Proposal proposal : (Iterable<Proposal>) this.proposals) {
                     // The key uses the task id, so two proposals for the same task share one entry
                     // in laneMap.
