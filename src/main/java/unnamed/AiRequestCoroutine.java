@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.io.IOException;
 
 import okhttp3.Request;
@@ -75,7 +77,7 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
           GeminiProvider provider = (GeminiProvider) this.ctx;
           GeminiConfig config = provider.config;
           builder.url(new StringBuilder(config.baseUrl).append("/models/").append(config.model).append(":generateContent").toString());
-          builder.header("x-goog-api-key", ee3.A0((String) config.apiKey.a()).toString());
+          builder.header("x-goog-api-key", StringsKt.trim((String) config.apiKey.a()).toString());
           builder.method("POST", pw1.i(requestJson.toString(), GeminiProvider.JSON_MEDIA_TYPE));
           Request request = builder.build();
           String responseText = "";
@@ -117,7 +119,7 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
               stringBuilder.append(parts.getJSONObject(index).optString("text"));
             }
             String answer = stringBuilder.toString();
-            if (ee3.p0(answer)) {
+            if (StringsKt.isBlank(answer)) {
               throw new AiException("Gemini : réponse vide");
             }
             return answer;
@@ -137,7 +139,7 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
                   new JSONArray().put(new JSONObject().put("role", "user").put("content", (String) this.ctx)));
           Request.Builder builder = new Request.Builder();
           builder.url(config.baseUrl.concat("/chat/completions"));
-          builder.header("Authorization", "Bearer " + ee3.A0((String) config.apiKey.a()).toString());
+          builder.header("Authorization", "Bearer " + StringsKt.trim((String) config.apiKey.a()).toString());
           builder.header("HTTP-Referer", "https://planner.example");
           builder.header("X-Title", "Planner");
           builder.method("POST", pw1.i(requestJson.toString(), OpenRouterProvider.JSON_MEDIA_TYPE));
@@ -175,7 +177,7 @@ public final class AiRequestCoroutine extends qg3 implements bx0 {
               throw new AiException("OpenRouter : réponse vide");
             }
             String answer = choices.getJSONObject(0).getJSONObject("message").optString("content");
-            if (ee3.p0(answer)) {
+            if (StringsKt.isBlank(answer)) {
               throw new AiException("OpenRouter : réponse vide");
             }
             return answer;

@@ -52,7 +52,7 @@ class DataStoreCollector(
     ((prefs.c(Keys.H0) as Boolean?) ?: true),
     ((prefs.c(Keys.I0) as Int?) ?: 0),
     // A stored 3 is read as 1; other values are clamped to 0..4.
-    ((prefs.c(Keys.J0) as Int?) ?: 0).let { if (it == 3) 1 else wy0.i(it, 0, 4) },
+    ((prefs.c(Keys.J0) as Int?) ?: 0).let { if (it == 3) 1 else it.coerceIn(0, 4) },
     ((prefs.c(Keys.K0) as Int?) ?: 30),
     ((prefs.c(Keys.N0) as Int?) ?: 8),
     ((prefs.c(Keys.O0) as Int?) ?: 20),

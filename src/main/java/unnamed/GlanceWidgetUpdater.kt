@@ -42,7 +42,7 @@ class GlanceWidgetUpdater(
     suspend fun provideGlance(context: Context) {
         when (variant.toInt()) {
             0 -> {
-                val first = rx.f0(b01.O(context))
+                val first = b01.O(context).firstOrNull()
                 pw1.J(j00(58538096, true, OneTaskWidgetContent(first, 0)))
             }
             1 -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -334,9 +337,9 @@ public abstract class PriorityMatrixContent {
             }
             c42 showSaveDialog = (c42) dialogState;
             boolean hasFilter;
-            // hasFilter is false only when ee3.p0(query) holds and no tag is selected. It is
+            // hasFilter is false only when StringsKt.isBlank(query) holds and no tag is selected. It is
             // passed into the field's trailing content with the dialog flag.
-            if (ee3.p0(query) && selectedTagId == null) {
+            if (StringsKt.isBlank(query) && selectedTagId == null) {
                 hasFilter = false;
             } else {
                 hasFilter = true;
@@ -463,13 +466,13 @@ public abstract class PriorityMatrixContent {
             }
             composer.p(true);
             // The name holder below is created inside this group, which exists only while the
-            // dialog shows. Each opening therefore seeds it again from ee3.A0(query) of that
+            // dialog shows. Each opening therefore seeds it again from StringsKt.trim(query) of that
             // moment.
             if ((Boolean) showSaveDialog.getValue()) {
                 composer.Y(-791903853);
                 Object nameState = composer.L();
                 if (nameState == empty) {
-                    nameState = tx0.x(ee3.A0(query).toString());
+                    nameState = tx0.x(StringsKt.trim(query).toString());
                     composer.i0(nameState);
                 }
                 c42 filterName = (c42) nameState;
@@ -638,7 +641,7 @@ public abstract class PriorityMatrixContent {
                 for (Task task : (Iterable<Task>) activeTasks) {
                     ids.add(Long.valueOf(task.a));
                 }
-                idSetState = rx.E0(ids);
+                idSetState = CollectionsKt.toSet(ids);
                 composer.i0(idSetState);
             }
             Set activeIds = (Set) idSetState;
@@ -649,8 +652,8 @@ public abstract class PriorityMatrixContent {
                 // write during composition.
                 Iterable selected = (Set) selectedIds.getValue();
                 Iterable retained = activeIds;
-                Collection kept = rx.D0(selected);
-                kept.retainAll(retained instanceof Collection ? (Collection) retained : rx.z0(retained));
+                Collection kept = CollectionsKt.toMutableSet(selected);
+                kept.retainAll(retained instanceof Collection ? (Collection) retained : CollectionsKt.toList(retained));
                 selectedIds.setValue(kept);
             }
             // Selection mode is on whenever at least one id is selected. It is handed to yq2.a
@@ -706,16 +709,16 @@ public abstract class PriorityMatrixContent {
             boolean filterChanged = composer.f(activeTasks) | composer.f(searchQuery) | composer.f(tagFilter);
             Object filteredState = composer.L();
             if (filterChanged || filteredState == empty) {
-                String trimmed = ee3.A0((String) searchState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) searchState.getValue()).toString();
                 ArrayList filtered = new ArrayList<>();
                 filteredState = filtered;
                 for (Object item : activeTasks) {
                     Task task = (Task) item;
                     // A task passes when there is no tag filter or its g equals the filter. It
-                    // must also pass the text test: ee3.p0 of the trimmed query, or ee3.i0 with
+                    // must also pass the text test: StringsKt.isBlank of the trimmed query, or StringsKt.contains with
                     // true on task.b or task.c.
                     if (((Long) tagFilterState.getValue() == null || bb1.j(task.g, (Long) tagFilterState.getValue()))
-                            && (ee3.p0(trimmed) || ee3.i0(task.b, trimmed, true) || ee3.i0(task.c, trimmed, true))) {
+                            && (StringsKt.isBlank(trimmed) || StringsKt.contains(task.b, trimmed, true) || StringsKt.contains(task.c, trimmed, true))) {
                         filtered.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Kind 6: the save dialog's confirm button; saves the filter under the typed name and closes. */
 public final class SaveFilterConfirmButton implements fx0 {
     public final bx0 onSaveFilter;
@@ -18,7 +20,7 @@ public final class SaveFilterConfirmButton implements fx0 {
     public final Object h(Object o, Object changed) {
         yx0 composer = (yx0) o;
         qw0 onClick = () -> {
-            onSaveFilter.j(ee3.A0((String) filterName.getValue()).toString());
+            onSaveFilter.j(StringsKt.trim((String) filterName.getValue()).toString());
             showSaveDialog.setValue(Boolean.FALSE);
             return vu3.a;
         };

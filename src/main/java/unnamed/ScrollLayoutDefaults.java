@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ScrollLayoutDefaults {
    public static final nf2 defaultScrollSpec = new nf2((byte)0);
    public static final ef2 defaultMeasureState;
@@ -24,7 +26,7 @@ public abstract class ScrollLayoutDefaults {
       long size = (long)index * (spacing + crossAxisSize) + afterContentPadding + firstVisibleItemIndex - spacing;
       // High 32 bits for Horizontal, low 32 bits otherwise.
       int viewportSize = (int)(state.e == ld2.Horizontal ? state.i() >> 32 : state.i() & 0xffffffffL);
-      long offset = size - (viewportSize - wy0.i(state.n.k(viewportSize, crossAxisSize, afterContentPadding, firstVisibleItemIndex), 0, viewportSize));
+      long offset = size - (viewportSize - RangesKt.coerceIn(state.n.k(viewportSize, crossAxisSize, afterContentPadding, firstVisibleItemIndex), 0, viewportSize));
       if (offset < 0L) {
          return 0L;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Base for measured content. The measured size is clamped to constraints, and the offset needed to
  * centre it in the clamped box is kept.
@@ -24,8 +26,8 @@ public abstract class SizedLayoutBase {
     // Update size helper
     public final void updateSize() {
         // Clamp each measured dimension into the constraint range.
-        width = RangeUtils.coerceIn((int) (packedSize >> 32), ConstraintMath.minWidth(alignment), ConstraintMath.maxWidth(alignment));
-        int h = height = RangeUtils.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintMath.minHeight(alignment), ConstraintMath.maxHeight(alignment));
+        width = RangesKt.coerceIn((int) (packedSize >> 32), ConstraintMath.minWidth(alignment), ConstraintMath.maxWidth(alignment));
+        int h = height = RangesKt.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintMath.minHeight(alignment), ConstraintMath.maxHeight(alignment));
         // Offset is half the clamp difference per axis. For example, width 100 with min 120 gives
         // 10; width 200 with max 150 gives -25. The low half is masked so a negative y offset does
         // not overwrite the x half.

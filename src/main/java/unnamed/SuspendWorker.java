@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -171,7 +173,7 @@ public final class SuspendWorker extends qg3 implements fx0 {
             String value = (String)this.secondArg;
             no2 key = kz0.g;
             Set existing = (Set)preferences.c(key);
-            edited.e(key, q53.O(existing == null ? km0.e : existing, cleaned));
+            edited.e(key, SetsKt.plus(existing == null ? km0.e : existing, cleaned));
             edited.e(gz0.a(cleaned), value);
             setResult = edited.g();
             break;

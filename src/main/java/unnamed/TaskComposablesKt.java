@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public abstract class TaskComposablesKt {
             // characters plus "…", so 22 are shown.
             String fileName = cachedFileInfo.c;
             // Long names are cut to 21 characters followed by an ellipsis.
-            String shownName = fileName.length() > 22 ? StringsKt.z0(fileName, 21).concat("\u2026") : fileName;
+            String shownName = fileName.length() > 22 ? StringsKt.take(fileName, 21).concat("\u2026") : fileName;
             // Sizes use binary units. 1,572,864 bytes gives "1.5 Mo", 1,536 gives "1 Ko" because
             // the division truncates, and 900 gives "900 o". String.format uses the default
             // locale, so the decimal mark follows it.
@@ -430,7 +431,7 @@ public abstract class TaskComposablesKt {
                 }
                 // Notes start hidden when there is no task or its notes are null. Otherwise they
                 // start hidden when the p0 check holds for them.
-                notesHiddenSlot = StateFactory.x(existingNotes == null || StringsKt.p0(existingNotes));
+                notesHiddenSlot = StateFactory.x(existingNotes == null || StringsKt.isBlank(existingNotes));
                 composer.i0(notesHiddenSlot);
             }
             MutableState notesHiddenState = (MutableState) notesHiddenSlot;
@@ -721,7 +722,7 @@ public abstract class TaskComposablesKt {
             MutableState primaryFlagState, MutableState secondaryFlagState, MutableState dueDateState,
             MutableState extraDateState, MutableState firstNumberState, MutableState secondNumberState) {
         // A blank title closes the editor without saving.
-        if (StringsKt.p0((String) titleState.getValue())) {
+        if (StringsKt.isBlank((String) titleState.getValue())) {
             onClose.a();
             return;
         }
@@ -742,7 +743,7 @@ public abstract class TaskComposablesKt {
             }
             Object next = stateIterator.next();
             // Items whose text fails the p0 check are dropped; the rest keep their order.
-            if (!StringsKt.p0(((ChecklistItem) next).b())) {
+            if (!StringsKt.isBlank(((ChecklistItem) next).b())) {
                 keptItems.add(next);
             }
         }
@@ -755,11 +756,11 @@ public abstract class TaskComposablesKt {
             ChecklistItem checklistItem = (ChecklistItem) element;
             // Existing items keep the task's id, while added ones below get 0.
             long taskId = baseTask.a;
-            subtaskEntries.add(new SubtaskEntry(0L, taskId, StringsKt.A0(checklistItem.b()).toString(),
+            subtaskEntries.add(new SubtaskEntry(0L, taskId, StringsKt.trim(checklistItem.b()).toString(),
                     checklistItem.a(), 0, (Long) checklistItem.d.getValue()));
         }
-        Task updatedTask = Task.a(baseTask, StringsKt.A0((String) titleState.getValue()).toString(),
-                StringsKt.A0(notes).toString(), (Boolean) primaryFlagState.getValue(),
+        Task updatedTask = Task.a(baseTask, StringsKt.trim((String) titleState.getValue()).toString(),
+                StringsKt.trim(notes).toString(), (Boolean) primaryFlagState.getValue(),
                 (Boolean) secondaryFlagState.getValue(), (Long) dueDateState.getValue(),
                 (Long) extraDateState.getValue(), 0, 0L, null, null,
                 ((Number) firstNumberState.getValue()).intValue(), ((Number) secondNumberState.getValue()).intValue(),
@@ -772,7 +773,7 @@ public abstract class TaskComposablesKt {
                 break;
             }
             Object next = stateIterator.next();
-            if (!StringsKt.p0(((ChecklistItem) next).b())) {
+            if (!StringsKt.isBlank(((ChecklistItem) next).b())) {
                 keptAddedItems.add(next);
             }
         }
@@ -783,7 +784,7 @@ public abstract class TaskComposablesKt {
             Object element = keptAddedItems.get(addedIndex);
             addedIndex++;
             ChecklistItem checklistItem = (ChecklistItem) element;
-            addedEntries.add(new SubtaskEntry(0L, 0L, StringsKt.A0(checklistItem.b()).toString(), checklistItem.a(),
+            addedEntries.add(new SubtaskEntry(0L, 0L, StringsKt.trim(checklistItem.b()).toString(), checklistItem.a(),
                     0, (Long) checklistItem.d.getValue()));
         }
         attachmentItems.getClass();
