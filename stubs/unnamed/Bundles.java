@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's BundleKt (readable name): bundleOf(pairs), and fromRecord; also kotlin.jvm.internal.Intrinsics.areEqual (equal; the code is in EqualityUtil).
+// Stand-in for androidx.core's BundleKt (readable name): bundleOf(pairs), and fromRecord.
 package unnamed;
 
 import android.os.Bundle;
@@ -14,9 +14,5 @@ public final class Bundles {
 
     public static Bundle fromRecord(StateRecord record) {
         return record.toBundle();
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return EqualityUtil.areEqual(first, second);
     }
 }

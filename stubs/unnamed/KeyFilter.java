@@ -1,6 +1,8 @@
 // Stand-in for a predicate on listeners with the given key.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyFilter implements ErrorCallback {
     public final Object key;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class KeyFilter implements ErrorCallback {
 
     @Override
     public Object invoke(Object listener) {
-        return Equality.areEqual(listener, key);
+        return Intrinsics.areEqual(listener, key);
     }
 }

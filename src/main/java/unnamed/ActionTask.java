@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -71,7 +72,7 @@ public final class ActionTask implements ValueProducer {
                 MutableValueState selectionState = (MutableValueState) obj;
                 // Writes only when selection or composition differ, so an equal value never
                 // triggers a state change.
-                if (!TextRanges.rangesEqual(textValue.selection, ((TextSelectionValue) selectionState.getValue()).selection) || !Equality.areEqual(textValue.composition, ((TextSelectionValue) selectionState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(textValue.selection, ((TextSelectionValue) selectionState.getValue()).selection) || !Intrinsics.areEqual(textValue.composition, ((TextSelectionValue) selectionState.getValue()).composition)) {
                     selectionState.setValue(textValue);
                 }
                 return unit;
@@ -303,7 +304,7 @@ public final class ActionTask implements ValueProducer {
                 StateObservers observers = (StateObservers) obj;
                 // Listeners and the pending handle are dropped only when the key differs from the
                 // observers' current key.
-                if (!Equality.areEqual(stateKey, observers.key)) {
+                if (!Intrinsics.areEqual(stateKey, observers.key)) {
                     ListUtil.removeMatching(observers.listeners, new KeyFilter(stateKey, (byte) 12));
                     PendingHandle pending = observers.pending;
                     if (pending != null) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -155,7 +156,7 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// Read on every execution, so the button is enabled only while the text state
 					// holds a non-blank string.
-					boolean enabled = !StringChecks.isBlank((String) text.getValue());
+					boolean enabled = !StringsKt.isBlank((String) text.getValue());
 					boolean callbackChanged = composer.changed(callback);
 					Object remembered = composer.rememberedValue();
 					// The submit lambda is rebuilt only when callback changes; target and text are

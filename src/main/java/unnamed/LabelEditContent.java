@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Save button of the label dialog: enabled while the name is not blank, it hands the label with the
  * edited name, colour, group and pinned flag to onSave (a new label when timeBlock is null).
@@ -34,7 +36,7 @@ public final class LabelEditContent implements TwoArgFunction {
                     (Boolean) labelPinned.getValue(), label != null ? label.getPosition() : 0));
             return kotlin.Unit.INSTANCE;
         };
-        ComposeBuiltins.textButton(save, null, !StringChecks.isBlank(name), null, null, null,
+        ComposeBuiltins.textButton(save, null, !StringsKt.isBlank(name), null, null, null,
                 LambdaCache.remember(-1, new LabelTextLambda(saveText, (byte) 0), (CoroutineScope2) composer), (CoroutineScope2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.rallarex.app.R;
 
@@ -345,7 +347,7 @@ public abstract class LabelScreens {
                 while (index < size) {
                     Object group = groupNames.get(index);
                     index++;
-                    if (!StringUtils.isBlank((String) group)) {
+                    if (!StringsKt.isBlank((String) group)) {
                         nonBlankGroups.add(group);
                     }
                 }
@@ -458,7 +460,7 @@ public abstract class LabelScreens {
             // The section key is null for pinned labels and the group for the others. This must
             // match the grouping in LabelsContent, or moves would cross what the user sees as
             // sections.
-            if (Equality.areEqual(labels.pinned ? null : labels.group, pinned ? null : group)) {
+            if (Intrinsics.areEqual(labels.pinned ? null : labels.group, pinned ? null : group)) {
                 visibleInGroup.add(element);
             }
         }
@@ -484,7 +486,7 @@ public abstract class LabelScreens {
         ArrayList groupAfterMove = new ArrayList<>();
         for (Object element : list$iv2) {
             TaskTag labels2 = (TaskTag) element;
-            if (Equality.areEqual(labels2.pinned ? null : labels2.group, pinned ? null : group)) {
+            if (Intrinsics.areEqual(labels2.pinned ? null : labels2.group, pinned ? null : group)) {
                 groupAfterMove.add(element);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.rallarex.app.R;
 
 import java.util.ArrayList;
@@ -70,18 +72,18 @@ public final class LabelsListContent implements kotlin.jvm.functions.Function3 {
                 keys.add(null);
             }
             for (Object key : groupedLabels.keySet()) {
-                if (key != null && !StringUtils.isBlank((String) key)) {
+                if (key != null && !StringsKt.isBlank((String) key)) {
                     keys.add(key);
                 }
             }
             for (Object key : groupedLabels.keySet()) {
-                if (key != null && StringUtils.isBlank((String) key)) {
+                if (key != null && StringsKt.isBlank((String) key)) {
                     keys.add(key);
                 }
             }
             for (Object key : keys) {
                 list.startMovableGroup(-6, key == null ? "pinned" : "group:" + key);
-                String title = key == null ? pinnedLabel : StringUtils.isBlank((String) key) ? ungroupedLabel : (String) key;
+                String title = key == null ? pinnedLabel : StringsKt.isBlank((String) key) ? ungroupedLabel : (String) key;
                 LabelScreens.SectionTitle(title, (ComposerHandle) list, 0);
                 List section = (List) groupedLabels.get(key);
                 for (int i = 0; i < section.size(); i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for object cache.
  */
@@ -32,7 +34,7 @@ public final class ObjectLocation {
         if (equal_objectId) {
             Integer next = this.dataOffset;
             Integer offset = other2.dataOffset;
-            boolean equal_offset = Bundles.equal(next, offset);
+            boolean equal_offset = Intrinsics.areEqual(next, offset);
             if (equal_offset) {
                 return true;
             }

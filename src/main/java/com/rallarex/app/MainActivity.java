@@ -1,5 +1,7 @@
 package com.rallarex.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -14,7 +16,6 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.DarkModeCheck;
 import unnamed.SqlUtil;
-import unnamed.EqualityUtil;
 import unnamed.ContentDefaults;
 import unnamed.IntStateHolder;
 import unnamed.LongStateHolder;
@@ -65,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
                 Uri data = intent.getData();
                 // A VIEW whose URI host is "new" counts the same as NEW_TASK. Any other host, or
                 // no URI, is ignored.
-                if (EqualityUtil.areEqual(data != null ? data.getHost() : null, "new")) {
+                if (Intrinsics.areEqual(data != null ? data.getHost() : null, "new")) {
                     newTaskCount.setIntValue(newTaskCount.getIntValue() + 1);
                 }
                 break;
